@@ -1,0 +1,1092 @@
+package melmeren.controller.actions.generated.instance;
+
+import java.util.ArrayList;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.JiBXException;
+
+public abstract class JiBX_MungeAdapter {
+
+	// Unmarshal/marshal helper methods for the bound collections
+	public static java.util.ArrayList JiBX_binding_newinstance_1_0(
+			org.jibx.runtime.impl.UnmarshallingContext ctx) throws JiBXException {
+
+		return new ArrayList();
+	}
+
+	public static java.util.ArrayList JiBX_binding_unmarshal_1_0(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.UnmarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushTrackedObject(obj);
+		ArrayList coll = (ArrayList) obj;
+		while (true) {
+			if (ctx.getUnmarshaller(1).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(1).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(2).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(2).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(5).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(5).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(6).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(6).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(7).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(7).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(22).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(22).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(23).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(23).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(24).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(24).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(31).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(31).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(32).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(32).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(25).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(25).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(26).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(26).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(30).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(30).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(27).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(27).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(29).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(29).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(28).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(28).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(33).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(33).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(35).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(35).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(37).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(37).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(38).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(38).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(39).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(39).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(41).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(41).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(42).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(42).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(43).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(43).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(9).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(9).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(10).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(10).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(11).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(11).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(13).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(13).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(12).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(12).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(14).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(14).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(16).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(16).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(15).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(15).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(17).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(17).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(18).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(18).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(19).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(19).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(20).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(20).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(44).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(44).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(45).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(45).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(46).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(46).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(47).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(47).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(48).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(48).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(49).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(49).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(50).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(50).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(51).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(51).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(52).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(52).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(53).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(53).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(54).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(54).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(55).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(55).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(56).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(56).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(36).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(36).unmarshal(null, ctx));
+				continue;
+			}
+			break;
+		}
+		ctx.popObject();
+		return coll;
+	}
+
+	public static void JiBX_binding_marshal_1_0(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.MarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushObject(obj);
+		int pos = -1;
+		int size = obj.size();
+		while (++pos - size < 0) {
+			Object item = obj.get(pos);
+			if (item instanceof CompoundAction) {
+				CompoundAction cobj = (CompoundAction) item;
+				ctx
+						.getMarshaller(1,
+								"melmeren.controller.actions.generated.instance.CompoundAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof SelectNodeAction) {
+				SelectNodeAction cobj = (SelectNodeAction) item;
+				ctx
+						.getMarshaller(2,
+								"melmeren.controller.actions.generated.instance.SelectNodeAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof CutNodeAction) {
+				CutNodeAction cobj = (CutNodeAction) item;
+				ctx
+						.getMarshaller(5,
+								"melmeren.controller.actions.generated.instance.CutNodeAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof PasteNodeAction) {
+				PasteNodeAction cobj = (PasteNodeAction) item;
+				ctx
+						.getMarshaller(6,
+								"melmeren.controller.actions.generated.instance.PasteNodeAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof RevertXmlAction) {
+				RevertXmlAction cobj = (RevertXmlAction) item;
+				ctx
+						.getMarshaller(7,
+								"melmeren.controller.actions.generated.instance.RevertXmlAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof BoldNodeAction) {
+				BoldNodeAction cobj = (BoldNodeAction) item;
+				ctx
+						.getMarshaller(22,
+								"melmeren.controller.actions.generated.instance.BoldNodeAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof ItalicNodeAction) {
+				ItalicNodeAction cobj = (ItalicNodeAction) item;
+				ctx
+						.getMarshaller(23,
+								"melmeren.controller.actions.generated.instance.ItalicNodeAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof UnderlinedNodeAction) {
+				UnderlinedNodeAction cobj = (UnderlinedNodeAction) item;
+				ctx
+						.getMarshaller(24,
+								"melmeren.controller.actions.generated.instance.UnderlinedNodeAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof FontSizeNodeAction) {
+				FontSizeNodeAction cobj = (FontSizeNodeAction) item;
+				ctx
+						.getMarshaller(31,
+								"melmeren.controller.actions.generated.instance.FontSizeNodeAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof FontNodeAction) {
+				FontNodeAction cobj = (FontNodeAction) item;
+				ctx
+						.getMarshaller(32,
+								"melmeren.controller.actions.generated.instance.FontNodeAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof NodeColorFormatAction) {
+				NodeColorFormatAction cobj = (NodeColorFormatAction) item;
+				ctx
+						.getMarshaller(25,
+								"melmeren.controller.actions.generated.instance.NodeColorFormatAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof NodeBackgroundColorFormatAction) {
+				NodeBackgroundColorFormatAction cobj = (NodeBackgroundColorFormatAction) item;
+				ctx
+						.getMarshaller(26,
+								"melmeren.controller.actions.generated.instance.NodeBackgroundColorFormatAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof NodeStyleFormatAction) {
+				NodeStyleFormatAction cobj = (NodeStyleFormatAction) item;
+				ctx
+						.getMarshaller(30,
+								"melmeren.controller.actions.generated.instance.NodeStyleFormatAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof EdgeColorFormatAction) {
+				EdgeColorFormatAction cobj = (EdgeColorFormatAction) item;
+				ctx
+						.getMarshaller(27,
+								"melmeren.controller.actions.generated.instance.EdgeColorFormatAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof EdgeWidthFormatAction) {
+				EdgeWidthFormatAction cobj = (EdgeWidthFormatAction) item;
+				ctx
+						.getMarshaller(29,
+								"melmeren.controller.actions.generated.instance.EdgeWidthFormatAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof EdgeStyleFormatAction) {
+				EdgeStyleFormatAction cobj = (EdgeStyleFormatAction) item;
+				ctx
+						.getMarshaller(28,
+								"melmeren.controller.actions.generated.instance.EdgeStyleFormatAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof DeleteNodeAction) {
+				DeleteNodeAction cobj = (DeleteNodeAction) item;
+				ctx
+						.getMarshaller(33,
+								"melmeren.controller.actions.generated.instance.DeleteNodeAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof EditNodeAction) {
+				EditNodeAction cobj = (EditNodeAction) item;
+				ctx
+						.getMarshaller(35,
+								"melmeren.controller.actions.generated.instance.EditNodeAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof NewNodeAction) {
+				NewNodeAction cobj = (NewNodeAction) item;
+				ctx
+						.getMarshaller(37,
+								"melmeren.controller.actions.generated.instance.NewNodeAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof UndoXmlAction) {
+				UndoXmlAction cobj = (UndoXmlAction) item;
+				ctx
+						.getMarshaller(38,
+								"melmeren.controller.actions.generated.instance.UndoXmlAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof FoldAction) {
+				FoldAction cobj = (FoldAction) item;
+				ctx
+						.getMarshaller(39,
+								"melmeren.controller.actions.generated.instance.FoldAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof MoveNodesAction) {
+				MoveNodesAction cobj = (MoveNodesAction) item;
+				ctx
+						.getMarshaller(41,
+								"melmeren.controller.actions.generated.instance.MoveNodesAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof HookNodeAction) {
+				HookNodeAction cobj = (HookNodeAction) item;
+				ctx
+						.getMarshaller(42,
+								"melmeren.controller.actions.generated.instance.HookNodeAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof HookContentNodeAction) {
+				HookContentNodeAction cobj = (HookContentNodeAction) item;
+				ctx
+						.getMarshaller(43,
+								"melmeren.controller.actions.generated.instance.HookContentNodeAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof AddIconAction) {
+				AddIconAction cobj = (AddIconAction) item;
+				ctx
+						.getMarshaller(9,
+								"melmeren.controller.actions.generated.instance.AddIconAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof RemoveIconXmlAction) {
+				RemoveIconXmlAction cobj = (RemoveIconXmlAction) item;
+				ctx
+						.getMarshaller(10,
+								"melmeren.controller.actions.generated.instance.RemoveIconXmlAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof RemoveAllIconsXmlAction) {
+				RemoveAllIconsXmlAction cobj = (RemoveAllIconsXmlAction) item;
+				ctx
+						.getMarshaller(11,
+								"melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof MoveNodeXmlAction) {
+				MoveNodeXmlAction cobj = (MoveNodeXmlAction) item;
+				ctx
+						.getMarshaller(13,
+								"melmeren.controller.actions.generated.instance.MoveNodeXmlAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof AddCloudXmlAction) {
+				AddCloudXmlAction cobj = (AddCloudXmlAction) item;
+				ctx
+						.getMarshaller(12,
+								"melmeren.controller.actions.generated.instance.AddCloudXmlAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof CloudColorXmlAction) {
+				CloudColorXmlAction cobj = (CloudColorXmlAction) item;
+				ctx
+						.getMarshaller(14,
+								"melmeren.controller.actions.generated.instance.CloudColorXmlAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof AddArrowLinkXmlAction) {
+				AddArrowLinkXmlAction cobj = (AddArrowLinkXmlAction) item;
+				ctx
+						.getMarshaller(16,
+								"melmeren.controller.actions.generated.instance.AddArrowLinkXmlAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof AddLinkXmlAction) {
+				AddLinkXmlAction cobj = (AddLinkXmlAction) item;
+				ctx
+						.getMarshaller(15,
+								"melmeren.controller.actions.generated.instance.AddLinkXmlAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof RemoveArrowLinkXmlAction) {
+				RemoveArrowLinkXmlAction cobj = (RemoveArrowLinkXmlAction) item;
+				ctx
+						.getMarshaller(17,
+								"melmeren.controller.actions.generated.instance.RemoveArrowLinkXmlAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof ArrowLinkColorXmlAction) {
+				ArrowLinkColorXmlAction cobj = (ArrowLinkColorXmlAction) item;
+				ctx
+						.getMarshaller(18,
+								"melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof ArrowLinkArrowXmlAction) {
+				ArrowLinkArrowXmlAction cobj = (ArrowLinkArrowXmlAction) item;
+				ctx
+						.getMarshaller(19,
+								"melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof ArrowLinkPointXmlAction) {
+				ArrowLinkPointXmlAction cobj = (ArrowLinkPointXmlAction) item;
+				ctx
+						.getMarshaller(20,
+								"melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof SetAttributeNameElementaryAction) {
+				SetAttributeNameElementaryAction cobj = (SetAttributeNameElementaryAction) item;
+				ctx
+						.getMarshaller(44,
+								"melmeren.controller.actions.generated.instance.SetAttributeNameElementaryAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof SetAttributeValueElementaryAction) {
+				SetAttributeValueElementaryAction cobj = (SetAttributeValueElementaryAction) item;
+				ctx
+						.getMarshaller(45,
+								"melmeren.controller.actions.generated.instance.SetAttributeValueElementaryAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof InsertAttributeElementaryAction) {
+				InsertAttributeElementaryAction cobj = (InsertAttributeElementaryAction) item;
+				ctx
+						.getMarshaller(46,
+								"melmeren.controller.actions.generated.instance.InsertAttributeElementaryAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof DeleteAttributeElementaryAction) {
+				DeleteAttributeElementaryAction cobj = (DeleteAttributeElementaryAction) item;
+				ctx
+						.getMarshaller(47,
+								"melmeren.controller.actions.generated.instance.DeleteAttributeElementaryAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof SetAttributeColumnWidthElementaryAction) {
+				SetAttributeColumnWidthElementaryAction cobj = (SetAttributeColumnWidthElementaryAction) item;
+				ctx
+						.getMarshaller(48,
+								"melmeren.controller.actions.generated.instance.SetAttributeColumnWidthElementaryAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof RegistryAttributeElementaryAction) {
+				RegistryAttributeElementaryAction cobj = (RegistryAttributeElementaryAction) item;
+				ctx
+						.getMarshaller(49,
+								"melmeren.controller.actions.generated.instance.RegistryAttributeElementaryAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof UnregistryAttributeElementaryAction) {
+				UnregistryAttributeElementaryAction cobj = (UnregistryAttributeElementaryAction) item;
+				ctx
+						.getMarshaller(50,
+								"melmeren.controller.actions.generated.instance.UnregistryAttributeElementaryAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof RegistryAttributeValueElementaryAction) {
+				RegistryAttributeValueElementaryAction cobj = (RegistryAttributeValueElementaryAction) item;
+				ctx
+						.getMarshaller(51,
+								"melmeren.controller.actions.generated.instance.RegistryAttributeValueElementaryAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof UnregistryAttributeValueElementaryAction) {
+				UnregistryAttributeValueElementaryAction cobj = (UnregistryAttributeValueElementaryAction) item;
+				ctx
+						.getMarshaller(52,
+								"melmeren.controller.actions.generated.instance.UnregistryAttributeValueElementaryAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof ReplaceAttributeValueElementaryAction) {
+				ReplaceAttributeValueElementaryAction cobj = (ReplaceAttributeValueElementaryAction) item;
+				ctx
+						.getMarshaller(53,
+								"melmeren.controller.actions.generated.instance.ReplaceAttributeValueElementaryAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof SetAttributeFontSizeElementaryAction) {
+				SetAttributeFontSizeElementaryAction cobj = (SetAttributeFontSizeElementaryAction) item;
+				ctx
+						.getMarshaller(54,
+								"melmeren.controller.actions.generated.instance.SetAttributeFontSizeElementaryAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof SetAttributeVisibleElementaryAction) {
+				SetAttributeVisibleElementaryAction cobj = (SetAttributeVisibleElementaryAction) item;
+				ctx
+						.getMarshaller(55,
+								"melmeren.controller.actions.generated.instance.SetAttributeVisibleElementaryAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof SetAttributeRestrictedElementaryAction) {
+				SetAttributeRestrictedElementaryAction cobj = (SetAttributeRestrictedElementaryAction) item;
+				ctx
+						.getMarshaller(56,
+								"melmeren.controller.actions.generated.instance.SetAttributeRestrictedElementaryAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof EditNoteToNodeAction) {
+				EditNoteToNodeAction cobj = (EditNoteToNodeAction) item;
+				ctx
+						.getMarshaller(36,
+								"melmeren.controller.actions.generated.instance.EditNoteToNodeAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			throw new JiBXException(
+					"Collection item of type "
+							+ ((item == null) ? "NULL" : item.getClass()
+									.getName()) + " has no binding defined");
+		}
+		ctx.popObject();
+	}
+
+	public static java.util.ArrayList JiBX_binding_unmarshal_1_1(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.UnmarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushTrackedObject(obj);
+		ArrayList coll = (ArrayList) obj;
+		while (ctx.getUnmarshaller(3).isPresent(ctx)) {
+			coll.add(ctx.getUnmarshaller(3).unmarshal(null, ctx));
+		}
+		ctx.popObject();
+		return coll;
+	}
+
+	public static void JiBX_binding_marshal_1_1(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.MarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushObject(obj);
+		int pos = -1;
+		int size = obj.size();
+		while (++pos - size < 0) {
+			Object item = obj.get(pos);
+			if (item instanceof TransferableFile) {
+				TransferableFile cobj = (TransferableFile) item;
+				ctx
+						.getMarshaller(3,
+								"melmeren.controller.actions.generated.instance.TransferableFile")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			throw new JiBXException(
+					"Collection item of type "
+							+ ((item == null) ? "NULL" : item.getClass()
+									.getName()) + " has no binding defined");
+		}
+		ctx.popObject();
+	}
+
+	public static java.util.ArrayList JiBX_binding_unmarshal_1_2(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.UnmarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushTrackedObject(obj);
+		ArrayList coll = (ArrayList) obj;
+		while (ctx.getUnmarshaller(40).isPresent(ctx)) {
+			coll.add(ctx.getUnmarshaller(40).unmarshal(null, ctx));
+		}
+		ctx.popObject();
+		return coll;
+	}
+
+	public static void JiBX_binding_marshal_1_2(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.MarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushObject(obj);
+		int pos = -1;
+		int size = obj.size();
+		while (++pos - size < 0) {
+			Object item = obj.get(pos);
+			if (item instanceof NodeListMember) {
+				NodeListMember cobj = (NodeListMember) item;
+				ctx
+						.getMarshaller(40,
+								"melmeren.controller.actions.generated.instance.NodeListMember")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			throw new JiBXException(
+					"Collection item of type "
+							+ ((item == null) ? "NULL" : item.getClass()
+									.getName()) + " has no binding defined");
+		}
+		ctx.popObject();
+	}
+
+	public static java.util.ArrayList JiBX_binding_unmarshal_1_3(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.UnmarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushTrackedObject(obj);
+		ArrayList coll = (ArrayList) obj;
+		while (ctx.getUnmarshaller(62).isPresent(ctx)) {
+			coll.add(ctx.getUnmarshaller(62).unmarshal(null, ctx));
+		}
+		ctx.popObject();
+		return coll;
+	}
+
+	public static void JiBX_binding_marshal_1_3(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.MarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushObject(obj);
+		int pos = -1;
+		int size = obj.size();
+		while (++pos - size < 0) {
+			Object item = obj.get(pos);
+			if (item instanceof TimeWindowColumnSetting) {
+				TimeWindowColumnSetting cobj = (TimeWindowColumnSetting) item;
+				ctx
+						.getMarshaller(62,
+								"melmeren.controller.actions.generated.instance.TimeWindowColumnSetting")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			throw new JiBXException(
+					"Collection item of type "
+							+ ((item == null) ? "NULL" : item.getClass()
+									.getName()) + " has no binding defined");
+		}
+		ctx.popObject();
+	}
+
+	public static java.util.ArrayList JiBX_binding_unmarshal_1_4(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.UnmarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushTrackedObject(obj);
+		ArrayList coll = (ArrayList) obj;
+		while (ctx.getUnmarshaller(80).isPresent(ctx)) {
+			coll.add(ctx.getUnmarshaller(80).unmarshal(null, ctx));
+		}
+		ctx.popObject();
+		return coll;
+	}
+
+	public static void JiBX_binding_marshal_1_4(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.MarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushObject(obj);
+		int pos = -1;
+		int size = obj.size();
+		while (++pos - size < 0) {
+			Object item = obj.get(pos);
+			if (item instanceof Pattern) {
+				Pattern cobj = (Pattern) item;
+				ctx
+						.getMarshaller(80,
+								"melmeren.controller.actions.generated.instance.Pattern")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			throw new JiBXException(
+					"Collection item of type "
+							+ ((item == null) ? "NULL" : item.getClass()
+									.getName()) + " has no binding defined");
+		}
+		ctx.popObject();
+	}
+
+	public static java.util.ArrayList JiBX_binding_unmarshal_1_5(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.UnmarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushTrackedObject(obj);
+		ArrayList coll = (ArrayList) obj;
+		while (true) {
+			if (ctx.getUnmarshaller(83).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(83).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(84).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(84).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(87).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(87).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(89).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(89).unmarshal(null, ctx));
+				continue;
+			}
+			break;
+		}
+		ctx.popObject();
+		return coll;
+	}
+
+	public static void JiBX_binding_marshal_1_5(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.MarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushObject(obj);
+		int pos = -1;
+		int size = obj.size();
+		while (++pos - size < 0) {
+			Object item = obj.get(pos);
+			if (item instanceof PluginClasspath) {
+				PluginClasspath cobj = (PluginClasspath) item;
+				ctx
+						.getMarshaller(83,
+								"melmeren.controller.actions.generated.instance.PluginClasspath")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof PluginRegistration) {
+				PluginRegistration cobj = (PluginRegistration) item;
+				ctx
+						.getMarshaller(84,
+								"melmeren.controller.actions.generated.instance.PluginRegistration")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof PluginAction) {
+				PluginAction cobj = (PluginAction) item;
+				ctx
+						.getMarshaller(87,
+								"melmeren.controller.actions.generated.instance.PluginAction")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof PluginStrings) {
+				PluginStrings cobj = (PluginStrings) item;
+				ctx
+						.getMarshaller(89,
+								"melmeren.controller.actions.generated.instance.PluginStrings")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			throw new JiBXException(
+					"Collection item of type "
+							+ ((item == null) ? "NULL" : item.getClass()
+									.getName()) + " has no binding defined");
+		}
+		ctx.popObject();
+	}
+
+	public static java.util.ArrayList JiBX_binding_unmarshal_1_6(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.UnmarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushTrackedObject(obj);
+		ArrayList coll = (ArrayList) obj;
+		while (ctx.getUnmarshaller(85).isPresent(ctx)) {
+			coll.add(ctx.getUnmarshaller(85).unmarshal(null, ctx));
+		}
+		ctx.popObject();
+		return coll;
+	}
+
+	public static void JiBX_binding_marshal_1_6(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.MarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushObject(obj);
+		int pos = -1;
+		int size = obj.size();
+		while (++pos - size < 0) {
+			Object item = obj.get(pos);
+			if (item instanceof PluginMode) {
+				PluginMode cobj = (PluginMode) item;
+				ctx
+						.getMarshaller(85,
+								"melmeren.controller.actions.generated.instance.PluginMode")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			throw new JiBXException(
+					"Collection item of type "
+							+ ((item == null) ? "NULL" : item.getClass()
+									.getName()) + " has no binding defined");
+		}
+		ctx.popObject();
+	}
+
+	public static java.util.ArrayList JiBX_binding_unmarshal_1_7(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.UnmarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushTrackedObject(obj);
+		ArrayList coll = (ArrayList) obj;
+		while (true) {
+			if (ctx.getUnmarshaller(85).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(85).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(88).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(88).unmarshal(null, ctx));
+				continue;
+			}
+			if (ctx.getUnmarshaller(86).isPresent(ctx)) {
+				coll.add(ctx.getUnmarshaller(86).unmarshal(null, ctx));
+				continue;
+			}
+			break;
+		}
+		ctx.popObject();
+		return coll;
+	}
+
+	public static void JiBX_binding_marshal_1_7(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.MarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushObject(obj);
+		int pos = -1;
+		int size = obj.size();
+		while (++pos - size < 0) {
+			Object item = obj.get(pos);
+			if (item instanceof PluginMode) {
+				PluginMode cobj = (PluginMode) item;
+				ctx
+						.getMarshaller(85,
+								"melmeren.controller.actions.generated.instance.PluginMode")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof PluginMenu) {
+				PluginMenu cobj = (PluginMenu) item;
+				ctx
+						.getMarshaller(88,
+								"melmeren.controller.actions.generated.instance.PluginMenu")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			if (item instanceof PluginProperty) {
+				PluginProperty cobj = (PluginProperty) item;
+				ctx
+						.getMarshaller(86,
+								"melmeren.controller.actions.generated.instance.PluginProperty")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			throw new JiBXException(
+					"Collection item of type "
+							+ ((item == null) ? "NULL" : item.getClass()
+									.getName()) + " has no binding defined");
+		}
+		ctx.popObject();
+	}
+
+	public static java.util.ArrayList JiBX_binding_unmarshal_1_8(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.UnmarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushTrackedObject(obj);
+		ArrayList coll = (ArrayList) obj;
+		while (ctx.getUnmarshaller(90).isPresent(ctx)) {
+			coll.add(ctx.getUnmarshaller(90).unmarshal(null, ctx));
+		}
+		ctx.popObject();
+		return coll;
+	}
+
+	public static void JiBX_binding_marshal_1_8(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.MarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushObject(obj);
+		int pos = -1;
+		int size = obj.size();
+		while (++pos - size < 0) {
+			Object item = obj.get(pos);
+			if (item instanceof PluginString) {
+				PluginString cobj = (PluginString) item;
+				ctx
+						.getMarshaller(90,
+								"melmeren.controller.actions.generated.instance.PluginString")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			throw new JiBXException(
+					"Collection item of type "
+							+ ((item == null) ? "NULL" : item.getClass()
+									.getName()) + " has no binding defined");
+		}
+		ctx.popObject();
+	}
+
+	public static java.util.ArrayList JiBX_binding_unmarshal_1_9(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.UnmarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushTrackedObject(obj);
+		ArrayList coll = (ArrayList) obj;
+		while (ctx.getUnmarshaller(93).isPresent(ctx)) {
+			coll.add(ctx.getUnmarshaller(93).unmarshal(null, ctx));
+		}
+		ctx.popObject();
+		return coll;
+	}
+
+	public static void JiBX_binding_marshal_1_9(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.MarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushObject(obj);
+		int pos = -1;
+		int size = obj.size();
+		while (++pos - size < 0) {
+			Object item = obj.get(pos);
+			if (item instanceof MenuCategory) {
+				MenuCategory cobj = (MenuCategory) item;
+				ctx
+						.getMarshaller(93,
+								"melmeren.controller.actions.generated.instance.MenuCategory")
+						.marshal(cobj, ctx);
+				continue;
+			}
+			throw new JiBXException(
+					"Collection item of type "
+							+ ((item == null) ? "NULL" : item.getClass()
+									.getName()) + " has no binding defined");
+		}
+		ctx.popObject();
+	}
+
+	public static java.util.ArrayList JiBX_binding_unmarshal_1_10(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.UnmarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushTrackedObject(obj);
+		ArrayList coll = (ArrayList) obj;
+		// take any bound element until the enclosing element ends
+		while (!ctx.isEnd()) {
+			coll.add(ctx.unmarshalElement());
+		}
+		ctx.popObject();
+		return coll;
+	}
+
+	public static void JiBX_binding_marshal_1_10(
+			java.util.ArrayList obj,
+			org.jibx.runtime.impl.MarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushObject(obj);
+		int pos = -1;
+		int size = obj.size();
+		while (++pos - size < 0) {
+			Object item = obj.get(pos);
+			if (item instanceof IMarshallable) {
+				((IMarshallable) item).marshal(ctx);
+				continue;
+			}
+			throw new JiBXException(
+					"Collection item of type "
+							+ ((item == null) ? "NULL" : item.getClass()
+									.getName()) + " has no binding defined");
+		}
+		ctx.popObject();
+	}
+
+}

@@ -1,0 +1,57 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingEditNoteToNodeAction_access implements IUnmarshaller, IMarshaller {
+
+	public final boolean isPresent(IUnmarshallingContext ctx)
+		throws JiBXException {
+	
+		return ctx.isAt(null, "edit_note_to_node_action");
+	}
+
+	public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
+		throws JiBXException {
+	
+		EditNoteToNodeAction inst;
+		if (obj == null) {
+			inst = EditNoteToNodeAction.
+				JiBX_binding_newinstance_4_0((UnmarshallingContext)ctx);
+		} else {
+			inst = (EditNoteToNodeAction)obj;
+		}
+	
+		UnmarshallingContext ictx = (UnmarshallingContext)ctx;
+		ictx.parseToStartTag(null, "edit_note_to_node_action");
+
+		inst = inst.JiBX_binding_unmarshalAttr_4_1(ictx);
+		ictx.parsePastStartTag(null, "edit_note_to_node_action");
+		inst = inst.JiBX_binding_unmarshal_4_2(ictx);
+		ictx.parsePastCurrentEndTag(null, "edit_note_to_node_action");
+
+		return inst;
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ctx)
+		throws JiBXException {
+	
+		EditNoteToNodeAction inst = (EditNoteToNodeAction)obj;
+		MarshallingContext mctx = (MarshallingContext)ctx;
+		
+		mctx.startTagAttributes(0, "edit_note_to_node_action");
+		inst.JiBX_binding_marshalAttr_4_3(mctx);
+		mctx.closeStartContent();
+		inst.JiBX_binding_marshal_4_4(mctx);
+		mctx.endTag(0, "edit_note_to_node_action");
+	}
+
+	public final boolean isExtension(int index) {
+		return index == 36 || index == 34;
+	}
+}

@@ -1,0 +1,166 @@
+package melmeren.controller.actions.generated.instance;
+
+public class JiBX_bindingPatternPropertyBase_access implements org.jibx.runtime.IUnmarshaller,org.jibx.runtime.IMarshaller,org.jibx.runtime.IAbstractMarshaller {
+	
+	
+	/**
+	 * Constructor.
+	 */
+	public JiBX_bindingPatternPropertyBase_access() {
+		super();
+	}
+	
+	public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx)
+		throws org.jibx.runtime.JiBXException {
+		
+		// check element name match
+		return ctx.isAt(null, "pattern_property_base")
+			|| ctx.getUnmarshaller(66).isPresent(ctx)
+			|| ctx.getUnmarshaller(67).isPresent(ctx)
+			|| ctx.getUnmarshaller(68).isPresent(ctx)
+			|| ctx.getUnmarshaller(69).isPresent(ctx)
+			|| ctx.getUnmarshaller(70).isPresent(ctx)
+			|| ctx.getUnmarshaller(71).isPresent(ctx)
+			|| ctx.getUnmarshaller(72).isPresent(ctx)
+			|| ctx.getUnmarshaller(73).isPresent(ctx)
+			|| ctx.getUnmarshaller(74).isPresent(ctx)
+			|| ctx.getUnmarshaller(75).isPresent(ctx)
+			|| ctx.getUnmarshaller(76).isPresent(ctx)
+			|| ctx.getUnmarshaller(77).isPresent(ctx)
+			|| ctx.getUnmarshaller(78).isPresent(ctx)
+			|| ctx.getUnmarshaller(79).isPresent(ctx);
+	}
+	
+	/**
+	 * Unmarshal a new object for this mapping.
+	 */
+	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx)
+		throws org.jibx.runtime.JiBXException {
+		
+		PatternPropertyBase inst;
+		org.jibx.runtime.impl.UnmarshallingContext ctx =
+			(org.jibx.runtime.impl.UnmarshallingContext)ictx;
+		
+		if (obj == null) {
+			if (!ctx.isAt(null, "pattern_property_base")) {
+				org.jibx.runtime.IUnmarshaller com;
+				com = ctx.getUnmarshaller(66);
+				if (com.isPresent(ctx)) {
+					return com.unmarshal(null, ctx);
+				}
+				com = ctx.getUnmarshaller(67);
+				if (com.isPresent(ctx)) {
+					return com.unmarshal(null, ctx);
+				}
+				com = ctx.getUnmarshaller(68);
+				if (com.isPresent(ctx)) {
+					return com.unmarshal(null, ctx);
+				}
+				com = ctx.getUnmarshaller(69);
+				if (com.isPresent(ctx)) {
+					return com.unmarshal(null, ctx);
+				}
+				com = ctx.getUnmarshaller(70);
+				if (com.isPresent(ctx)) {
+					return com.unmarshal(null, ctx);
+				}
+				com = ctx.getUnmarshaller(71);
+				if (com.isPresent(ctx)) {
+					return com.unmarshal(null, ctx);
+				}
+				com = ctx.getUnmarshaller(72);
+				if (com.isPresent(ctx)) {
+					return com.unmarshal(null, ctx);
+				}
+				com = ctx.getUnmarshaller(73);
+				if (com.isPresent(ctx)) {
+					return com.unmarshal(null, ctx);
+				}
+				com = ctx.getUnmarshaller(74);
+				if (com.isPresent(ctx)) {
+					return com.unmarshal(null, ctx);
+				}
+				com = ctx.getUnmarshaller(75);
+				if (com.isPresent(ctx)) {
+					return com.unmarshal(null, ctx);
+				}
+				com = ctx.getUnmarshaller(76);
+				if (com.isPresent(ctx)) {
+					return com.unmarshal(null, ctx);
+				}
+				com = ctx.getUnmarshaller(77);
+				if (com.isPresent(ctx)) {
+					return com.unmarshal(null, ctx);
+				}
+				com = ctx.getUnmarshaller(78);
+				if (com.isPresent(ctx)) {
+					return com.unmarshal(null, ctx);
+				}
+				com = ctx.getUnmarshaller(79);
+				if (com.isPresent(ctx)) {
+					return com.unmarshal(null, ctx);
+				}
+				throw new org.jibx.runtime.JiBXException("Element " + ctx.currentNameString()
+					 + " has no mapping that extends melmeren.controller.actions.generated.instance.PatternPropertyBase");
+			}
+		}
+		if (obj == null) {
+		    inst = PatternPropertyBase.
+			    JiBX_binding_newinstance_1_0
+			        (ctx);
+		} else {
+		    inst = (PatternPropertyBase)obj;
+		}
+		ctx.parseToStartTag(null, "pattern_property_base");
+		inst = inst.JiBX_binding_unmarshalAttr_1_1(ctx);
+		ctx.parsePastStartTag(null, "pattern_property_base");
+		// process content and ending tag for mapping
+		ctx.parsePastCurrentEndTag(null, "pattern_property_base");
+		return inst;
+	}
+	
+	/**
+	 * Marshal output XML elements for this mapping.
+	 */
+	
+	public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx)
+		throws org.jibx.runtime.JiBXException {
+		
+		PatternPropertyBase inst = (PatternPropertyBase)obj;
+		org.jibx.runtime.impl.MarshallingContext ctx =
+			(org.jibx.runtime.impl.MarshallingContext)ictx;
+		
+		// start tag and attributes
+		ctx.startTagAttributes(0, "pattern_property_base");
+		inst.JiBX_binding_marshalAttr_1_2(ctx);
+		// mapping is empty element
+		ctx.closeStartEmpty();
+	}
+	
+	/**
+	 * Check if marshalling for this mapping extends type.
+	 */
+	public final boolean isExtension(int index) {
+		return true;
+	}
+	
+	/**
+	 * Abstract base marshaller for type.
+	 */
+	public final void baseMarshal(Object obj, org.jibx.runtime.IMarshallingContext ctx)
+		throws org.jibx.runtime.JiBXException {
+		
+		// the concrete mapping must extend the abstract base mapping
+		org.jibx.runtime.IMarshaller mar;
+		boolean extend;
+		Class tobj = obj.getClass();
+		mar = ctx.getMarshaller(((org.jibx.runtime.IMarshallable)obj).JiBX_getIndex(), tobj.getName());
+		extend = mar.isExtension(65);
+		if (!extend) {
+			throw new org.jibx.runtime.JiBXException("Mapping for type " + tobj.getName()
+				 + " must extend abstract mapping for type melmeren.controller.actions.generated.instance.PatternPropertyBase");
+		}
+		mar.marshal(obj, ctx);
+	}
+	
+}
