@@ -15,19 +15,10 @@ public class JiBX_bindingPatternPropertyBase_access implements org.jibx.runtime.
 		
 		// check element name match
 		return ctx.isAt(null, "pattern_property_base")
-			|| ctx.getUnmarshaller(66).isPresent(ctx)
-			|| ctx.getUnmarshaller(67).isPresent(ctx)
 			|| ctx.getUnmarshaller(68).isPresent(ctx)
 			|| ctx.getUnmarshaller(69).isPresent(ctx)
 			|| ctx.getUnmarshaller(70).isPresent(ctx)
-			|| ctx.getUnmarshaller(71).isPresent(ctx)
-			|| ctx.getUnmarshaller(72).isPresent(ctx)
 			|| ctx.getUnmarshaller(73).isPresent(ctx)
-			|| ctx.getUnmarshaller(74).isPresent(ctx)
-			|| ctx.getUnmarshaller(75).isPresent(ctx)
-			|| ctx.getUnmarshaller(76).isPresent(ctx)
-			|| ctx.getUnmarshaller(77).isPresent(ctx)
-			|| ctx.getUnmarshaller(78).isPresent(ctx)
 			|| ctx.getUnmarshaller(79).isPresent(ctx);
 	}
 	
@@ -44,14 +35,6 @@ public class JiBX_bindingPatternPropertyBase_access implements org.jibx.runtime.
 		if (obj == null) {
 			if (!ctx.isAt(null, "pattern_property_base")) {
 				org.jibx.runtime.IUnmarshaller com;
-				com = ctx.getUnmarshaller(66);
-				if (com.isPresent(ctx)) {
-					return com.unmarshal(null, ctx);
-				}
-				com = ctx.getUnmarshaller(67);
-				if (com.isPresent(ctx)) {
-					return com.unmarshal(null, ctx);
-				}
 				com = ctx.getUnmarshaller(68);
 				if (com.isPresent(ctx)) {
 					return com.unmarshal(null, ctx);
@@ -64,35 +47,7 @@ public class JiBX_bindingPatternPropertyBase_access implements org.jibx.runtime.
 				if (com.isPresent(ctx)) {
 					return com.unmarshal(null, ctx);
 				}
-				com = ctx.getUnmarshaller(71);
-				if (com.isPresent(ctx)) {
-					return com.unmarshal(null, ctx);
-				}
-				com = ctx.getUnmarshaller(72);
-				if (com.isPresent(ctx)) {
-					return com.unmarshal(null, ctx);
-				}
 				com = ctx.getUnmarshaller(73);
-				if (com.isPresent(ctx)) {
-					return com.unmarshal(null, ctx);
-				}
-				com = ctx.getUnmarshaller(74);
-				if (com.isPresent(ctx)) {
-					return com.unmarshal(null, ctx);
-				}
-				com = ctx.getUnmarshaller(75);
-				if (com.isPresent(ctx)) {
-					return com.unmarshal(null, ctx);
-				}
-				com = ctx.getUnmarshaller(76);
-				if (com.isPresent(ctx)) {
-					return com.unmarshal(null, ctx);
-				}
-				com = ctx.getUnmarshaller(77);
-				if (com.isPresent(ctx)) {
-					return com.unmarshal(null, ctx);
-				}
-				com = ctx.getUnmarshaller(78);
 				if (com.isPresent(ctx)) {
 					return com.unmarshal(null, ctx);
 				}

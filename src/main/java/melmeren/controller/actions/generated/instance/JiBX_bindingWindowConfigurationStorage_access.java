@@ -33,7 +33,7 @@ public class JiBX_bindingWindowConfigurationStorage_access implements IUnmarshal
 	 */
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
 		return ictx.isAt(null, "window_configuration_storage") || ictx.getUnmarshaller(59).isPresent(ictx) || ictx.getUnmarshaller(60).isPresent(ictx) ||
-		ictx.getUnmarshaller(61).isPresent(ictx) || ictx.getUnmarshaller(63).isPresent(ictx) || ictx.getUnmarshaller(64).isPresent(ictx);
+		ictx.getUnmarshaller(61).isPresent(ictx) || ictx.getUnmarshaller(64).isPresent(ictx);
 	}
 	
 	/**
@@ -51,12 +51,9 @@ public class JiBX_bindingWindowConfigurationStorage_access implements IUnmarshal
 					if (!spcl.isPresent(ictx)) {
 						spcl = ictx.getUnmarshaller(61);
 						if (!spcl.isPresent(ictx)) {
-							spcl = ictx.getUnmarshaller(63);
+							spcl = ictx.getUnmarshaller(64);
 							if (!spcl.isPresent(ictx)) {
-								spcl = ictx.getUnmarshaller(64);
-								if (!spcl.isPresent(ictx)) {
-									throw new JiBXException("Element " + ((UnmarshallingContext)ictx).currentNameString() + " has no mapping that extends melmeren.controller.actions.generated.instance.WindowConfigurationStorage");
-								}
+								throw new JiBXException("Element " + ((UnmarshallingContext)ictx).currentNameString() + " has no mapping that extends melmeren.controller.actions.generated.instance.WindowConfigurationStorage");
 							}
 						}
 					}
