@@ -1,0 +1,213 @@
+/*
+ * Adds or removes a named hook on a list of nodes, given as node_list_member elements, under index 42.
+ */
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Hooks nodes
+ */
+public class HookNodeAction extends NodeAction implements IUnmarshallable, IMarshallable {
+	/** <p>The name of the hook.</p> */
+	protected String hookName;
+
+	/** <p>The nodes of the hook.</p> */
+	protected java.util.ArrayList nodeListMemberList;
+
+	/**
+	* <p>
+	* Get The name of the hook.
+	* </p>
+	* @return the name of the hook
+	*/
+	public String getHookName()
+	{
+		return hookName;
+	}
+
+	/**
+	* <p>
+	* Set The name of the hook.
+	* </p>
+	* @param hookName
+	*/
+	public void setHookName(String hookName)
+	{
+		this.hookName = hookName;
+	}
+
+	/**
+	* <p>
+	* Get The nodes of the hook.
+	* </p>
+	* @return the nodes of the hook
+	*/
+	public java.util.ArrayList getNodeListMemberList()
+	{
+		return nodeListMemberList;
+	}
+
+	/**
+	* <p>
+	* Set The nodes of the hook.
+	* </p>
+	* @param nodeListMemberList
+	*/
+	public void setNodeListMemberList(java.util.ArrayList nodeListMemberList)
+	{
+		this.nodeListMemberList = nodeListMemberList;
+	}
+
+	/* Creates a new instance for unmarshalling. */
+	public static HookNodeAction JiBX_binding_newinstance_3_0
+	(
+		UnmarshallingContext ctx
+	) throws JiBXException
+	{
+		return new HookNodeAction();
+	}
+
+	/* Reads the hookName attribute after those of the base action. */
+	public final HookNodeAction JiBX_binding_unmarshalAttr_3_0
+	(
+		UnmarshallingContext ctx
+	) throws JiBXException
+	{
+		super.JiBX_binding_unmarshalAttr_2_0(ctx);
+
+		hookName = ctx.attributeText(null, "hookName");
+		return this;
+	}
+
+	/* Reads the attributes with this object tracked on the context stack. */
+	public final HookNodeAction JiBX_binding_unmarshalAttr_3_1
+	(
+		UnmarshallingContext ctx
+	) throws JiBXException
+	{
+		ctx.pushTrackedObject(this);
+		this.JiBX_binding_unmarshalAttr_3_0(ctx);
+		ctx.popObject();
+
+		return this;
+	}
+
+	/* Reads the node_list_member elements. */
+	public final HookNodeAction JiBX_binding_unmarshal_3_1
+	(
+		UnmarshallingContext ctx
+	) throws JiBXException
+	{
+		if (nodeListMemberList == null) {
+			nodeListMemberList = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx);
+		}
+		nodeListMemberList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_2(nodeListMemberList, ctx);
+		return this;
+	}
+
+	/* Reads the content with this object on the context stack. */
+	public final HookNodeAction JiBX_binding_unmarshal_3_2
+	(
+		UnmarshallingContext ctx
+	) throws JiBXException
+	{
+		ctx.pushObject(this);
+		this.JiBX_binding_unmarshal_3_1(ctx);
+		ctx.popObject();
+
+		return this;
+	}
+
+	/*
+	(non-Javadoc)
+	* @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime.IUnmarshallingContext)
+	*/
+	@Override
+	public void unmarshal
+	(
+		IUnmarshallingContext ctx
+	) throws JiBXException
+	{
+		IUnmarshaller _iu = ctx.getUnmarshaller(42);
+		_iu.unmarshal(this,ctx);
+	}
+
+	/* Writes the base action attributes, then hookName. */
+	public final void JiBX_binding_marshalAttr_3_2
+	(
+		MarshallingContext ctx
+	) throws JiBXException
+	{
+		super.JiBX_binding_marshalAttr_2_0(ctx);
+
+		String obj;
+		obj = hookName;
+		ctx.attribute(0, "hookName", obj);
+	}
+
+	/* Writes the attributes with this object on the context stack. */
+	public final void JiBX_binding_marshalAttr_3_3
+	(
+		MarshallingContext ctx
+	) throws JiBXException
+	{
+		ctx.pushObject(this);
+		this.JiBX_binding_marshalAttr_3_2(ctx);
+		ctx.popObject();
+	}
+
+	/* Writes the node_list_member elements. */
+	public final void JiBX_binding_marshal_3_3
+	(
+		MarshallingContext ctx
+	) throws JiBXException
+	{
+		JiBX_MungeAdapter.JiBX_binding_marshal_1_2(nodeListMemberList, ctx);
+	}
+
+	/* Writes the content with this object on the context stack. */
+	public final void JiBX_binding_marshal_3_4
+	(
+		MarshallingContext ctx
+	) throws JiBXException
+	{
+		ctx.pushObject(this);
+		this.JiBX_binding_marshal_3_3(ctx);
+		ctx.popObject();
+	}
+
+	/*
+	(non-Javadoc)
+	* @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
+	*/
+	@Override
+	public void marshal
+	(
+		IMarshallingContext ctx
+	) throws JiBXException
+	{
+		IMarshaller _im = ctx.getMarshaller(42,"melmeren.controller.actions.generated.instance.HookNodeAction");
+		_im.marshal(this,ctx);
+	}
+
+	/*
+	(non-Javadoc)
+	* @see org.jibx.runtime.IMarshallable#JiBX_getIndex()
+	*/
+	@Override
+	public int JiBX_getIndex()
+	{
+		return 42;
+	}
+
+	public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+}
