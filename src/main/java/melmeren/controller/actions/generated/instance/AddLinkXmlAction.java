@@ -1,0 +1,83 @@
+/*
+ * Records a link of a node as an optional destination attribute on top of NodeAction's node (index
+ * 15).
+ */
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class AddLinkXmlAction extends NodeAction implements
+		IUnmarshallable,
+		IMarshallable
+	{
+	/**
+	 * Holds the raw attribute text; null means the attribute was absent or never set.
+	 */
+	protected String destination;
+	public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+	
+	public String getDestination() { return destination; }
+	
+	public void setDestination(String destination) { this.destination = destination; }
+	
+	public static AddLinkXmlAction JiBX_binding_newinstance_3_0(UnmarshallingContext ctx)
+		throws JiBXException {
+		AddLinkXmlAction obj = null;
+		obj = new AddLinkXmlAction();
+		return obj;
+	}
+	
+	public final AddLinkXmlAction JiBX_binding_unmarshalAttr_3_0(UnmarshallingContext ctx)
+		throws JiBXException {
+		super.JiBX_binding_unmarshalAttr_2_0(ctx);
+		this.destination = ctx.attributeText((String)null, "destination", null);
+		return this;
+	}
+	
+	public final AddLinkXmlAction JiBX_binding_unmarshalAttr_3_1(UnmarshallingContext ctx)
+		throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_binding_unmarshalAttr_3_0(ctx);
+		ctx.popObject();
+		return this;
+	}
+	
+	@Override
+	public void unmarshal(IUnmarshallingContext ict)
+		throws JiBXException {
+		ict.getUnmarshaller(15).unmarshal(this, ict);
+	}
+	
+	public final void JiBX_binding_marshalAttr_3_1(MarshallingContext ctx)
+		throws JiBXException {
+		super.JiBX_binding_marshalAttr_2_0(ctx);
+		if (this.destination != null) {
+			ctx.attribute(0, "destination", this.destination);
+		}
+	}
+	
+	public final void JiBX_binding_marshalAttr_3_2(MarshallingContext ctx)
+		throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_binding_marshalAttr_3_1(ctx);
+		ctx.popObject();
+	}
+	
+	@Override
+	public void marshal(IMarshallingContext ict)
+		throws JiBXException {
+		ict.getMarshaller(15, "melmeren.controller.actions.generated.instance.AddLinkXmlAction").marshal(this, ict);
+	}
+	
+	@Override
+	public int JiBX_getIndex() {
+		return 15;
+	}
+	
+}
