@@ -1,0 +1,167 @@
+/*
+ * Shows or hides a registered attribute; name and visible travel as XML attributes.
+ */
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Makes a registered attribute visible or not
+ */
+public class SetAttributeVisibleElementaryAction extends XmlAction implements IUnmarshallable, IMarshallable {
+	/** <p>Attribute name.</p> */
+	protected String name;
+
+	/** <p>True if the attribute is to be visible.</p> */
+	protected boolean visible;
+
+	/**
+	* <p>
+	* Get Attribute name.
+	* </p>
+	* @return attribute name
+	*/
+	public String getName()
+	{
+		return name;
+	}
+
+	/**
+	* <p>
+	* Set Attribute name.
+	* </p>
+	* @param name attribute name
+	*/
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
+	/**
+	* <p>
+	* Get True if the attribute is to be visible.
+	* </p>
+	* @return true if visible
+	*/
+	public boolean getVisible()
+	{
+		return visible;
+	}
+
+	/**
+	* <p>
+	* Set True if the attribute is to be visible.
+	* </p>
+	* @param visible is visible?
+	*/
+	public void setVisible(boolean visible)
+	{
+		this.visible = visible;
+	}
+
+	/* Creates a new instance for unmarshalling. */
+	public static SetAttributeVisibleElementaryAction JiBX_binding_newinstance_2_0
+	(
+		UnmarshallingContext ctx
+	) throws JiBXException
+	{
+		return new SetAttributeVisibleElementaryAction();
+	}
+
+	/* Reads the name and visible attributes. */
+	public final SetAttributeVisibleElementaryAction JiBX_binding_unmarshalAttr_2_0
+	(
+		UnmarshallingContext ctx
+	) throws JiBXException
+	{
+		name = ctx.attributeText(null, "name");
+		visible = ctx.attributeBoolean(null, "visible");
+		return this;
+	}
+
+	/* Reads the attributes with this object tracked on the context stack. */
+	public final SetAttributeVisibleElementaryAction JiBX_binding_unmarshalAttr_2_1
+	(
+		UnmarshallingContext ctx
+	) throws JiBXException
+	{
+		ctx.pushTrackedObject(this);
+		this.JiBX_binding_unmarshalAttr_2_0(ctx);
+		ctx.popObject();
+
+		return this;
+	}
+
+	/*
+	(non-Javadoc)
+	* @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime.IUnmarshallingContext)
+	*/
+	@Override
+	public void unmarshal
+	(
+		IUnmarshallingContext ctx
+	) throws JiBXException
+	{
+		IUnmarshaller _iu = ctx.getUnmarshaller(55);
+		_iu.unmarshal(this,ctx);
+	}
+
+	/* Writes the name and visible attributes. */
+	public final void JiBX_binding_marshalAttr_2_1
+	(
+		MarshallingContext ctx
+	) throws JiBXException
+	{
+		ctx.attribute(0, "name", name);
+
+		String obj;
+		obj = Utility.serializeBoolean(visible);
+		ctx.attribute(0, "visible", obj);
+	}
+
+	/* Writes the attributes with this object on the context stack. */
+	public final void JiBX_binding_marshalAttr_2_2
+	(
+		MarshallingContext ctx
+	) throws JiBXException
+	{
+		ctx.pushObject(this);
+		this.JiBX_binding_marshalAttr_2_1(ctx);
+		ctx.popObject();
+	}
+
+	/*
+	(non-Javadoc)
+	* @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
+	*/
+	@Override
+	public void marshal
+	(
+		IMarshallingContext ctx
+	) throws JiBXException
+	{
+		IMarshaller _im = ctx.getMarshaller(55,"melmeren.controller.actions.generated.instance.SetAttributeVisibleElementaryAction");
+		_im.marshal(this,ctx);
+	}
+
+	/*
+	(non-Javadoc)
+	* @see org.jibx.runtime.IMarshallable#JiBX_getIndex()
+	*/
+	@Override
+	public int JiBX_getIndex()
+	{
+		return 55;
+	}
+
+	public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+}
