@@ -1,0 +1,159 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class MenuSubmenu extends MenuCategoryBase implements IUnmarshallable, IMarshallable
+{
+	
+	//
+	// Constants
+	//
+	
+	public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+	
+	//
+	// Static Methods
+	//
+	
+	/**
+	 * Create instance of mapped class.
+	 * @param ctx
+	 * @throws org.jibx.runtime.JiBXException 
+	 */
+	public static MenuSubmenu JiBX_binding_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException {
+		return new MenuSubmenu();
+	}
+	
+	//
+	// Unmarshalling method
+	//
+	
+	/**
+	 * Unmarshal attributes for object.
+	 * @param ctx
+	 * @throws org.jibx.runtime.JiBXException 
+	 */
+	public final MenuSubmenu JiBX_binding_unmarshalAttr_2_0(UnmarshallingContext ctx)
+									throws JiBXException {
+		JiBX_binding_unmarshalAttr_1_0(ctx);
+		return this;
+	}
+	
+	/**
+	 * Unmarshal attributes for object.
+	 * @param ctx
+	 * @throws org.jibx.runtime.JiBXException 
+	 */
+	public final MenuSubmenu JiBX_binding_unmarshalAttr_2_1(UnmarshallingContext ctx)
+									throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_binding_unmarshalAttr_2_0(ctx);
+		ctx.popObject();
+		return this;
+	}
+	
+	/**
+	 * Unmarshal element body.
+	 * @param ctx
+	 * @throws org.jibx.runtime.JiBXException 
+	 */
+	public final MenuSubmenu JiBX_binding_unmarshal_2_1(UnmarshallingContext ctx) throws
+									JiBXException {
+		JiBX_binding_unmarshal_1_1(ctx);
+		return this;
+	}
+	
+	/**
+	 * Unmarshal element body.
+	 * @param ctx
+	 * @throws org.jibx.runtime.JiBXException 
+	 */
+	public final MenuSubmenu JiBX_binding_unmarshal_2_2(UnmarshallingContext ctx) throws
+									JiBXException {
+		ctx.pushObject(this);
+		JiBX_binding_unmarshal_2_1(ctx);
+		ctx.popObject();
+		return this;
+	}
+	
+	/**
+	 * Unmarshal object from input context.
+	 * @param ictx
+	 * @throws org.jibx.runtime.JiBXException 
+	 */
+	@Override
+	public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
+		ictx.getUnmarshaller(94).unmarshal(this, ictx);
+	}
+	
+	//
+	// Marshalling methods
+	//
+	
+	/**
+	 * Marshal attributes for mapped object.
+	 * @param ctx
+	 * @throws org.jibx.runtime.JiBXException 
+	 */
+	public final void JiBX_binding_marshalAttr_2_2(MarshallingContext ctx) throws JiBXException {
+		JiBX_binding_marshalAttr_1_2(ctx);
+	}
+	
+	/**
+	 * Marshal attributes for mapped object.
+	 * @param ctx
+	 * @throws org.jibx.runtime.JiBXException 
+	 */
+	public final void JiBX_binding_marshalAttr_2_3(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_binding_marshalAttr_2_2(ctx);
+		ctx.popObject();
+	}
+	
+	/**
+	 * Marshal element body.
+	 * @param ctx
+	 * @throws org.jibx.runtime.JiBXException 
+	 */
+	public final void JiBX_binding_marshal_2_3(MarshallingContext ctx) throws JiBXException {
+		JiBX_binding_marshal_1_3(ctx);
+	}
+	
+	/**
+	 * Marshal element body.
+	 * @param ctx
+	 * @throws org.jibx.runtime.JiBXException 
+	 */
+	public final void JiBX_binding_marshal_2_4(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_binding_marshal_2_3(ctx);
+		ctx.popObject();
+	}
+	
+	/**
+	 * Marshal object to output context.
+	 * @param octx
+	 * @throws org.jibx.runtime.JiBXException 
+	 */
+	@Override
+	public void marshal(IMarshallingContext octx) throws JiBXException {
+		octx.getMarshaller(94, "melmeren.controller.actions.generated.instance.MenuSubmenu").marshal(this, octx);
+	}
+	
+	//
+	// Canonical Index Access Method
+	//
+	
+	/**
+	 * Get canonical index.
+	 * @return index
+	 */
+	@Override
+	public int JiBX_getIndex() { return 94; }
+}
