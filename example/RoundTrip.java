@@ -1,5 +1,6 @@
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.StringWriter;
 
 import org.jibx.runtime.BindingDirectory;
 import org.jibx.runtime.IBindingFactory;
@@ -23,9 +24,10 @@ public class RoundTrip {
 		System.out.println(obj.getClass().getName());
 		IMarshallingContext out = factory.createMarshallingContext();
 		out.setIndent(2);
-		out.setOutput(System.out, "UTF-8");
+		StringWriter text = new StringWriter();
+		out.setOutput(text);
 		((IMarshallable) obj).marshal(out);
 		out.endDocument();
-		System.out.println();
+		System.out.println(text);
 	}
 }
