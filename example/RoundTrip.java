@@ -1,5 +1,6 @@
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.io.StringWriter;
 
 import org.jibx.runtime.BindingDirectory;
@@ -28,6 +29,6 @@ public class RoundTrip {
 		out.setOutput(text);
 		((IMarshallable) obj).marshal(out);
 		out.endDocument();
-		System.out.println(text);
+		new PrintStream(System.out, true, "UTF-8").println(text);
 	}
 }
