@@ -16,12 +16,12 @@ public class JiBX_bindingFoldAction_access implements IUnmarshaller, IMarshaller
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		UnmarshallingContext ictx = (UnmarshallingContext) ctx;
-		melmeren.controller.actions.generated.instance.FoldAction objx = (obj == null ? FoldAction.JiBX_binding_newinstance_3_0(ictx) : (melmeren.controller.actions.generated.instance.FoldAction)obj);
+		melmeren.controller.actions.generated.instance.FoldAction inst = (obj == null ? FoldAction.JiBX_binding_newinstance_3_0(ictx) : (melmeren.controller.actions.generated.instance.FoldAction)obj);
 		ictx.parseToStartTag(null, "fold_action");
-		objx = objx.JiBX_binding_unmarshalAttr_3_1(ictx);
+		inst = inst.JiBX_binding_unmarshalAttr_3_1(ictx);
 		ictx.parsePastStartTag(null, "fold_action");
 		ictx.parsePastCurrentEndTag(null, "fold_action");
-		return objx;
+		return inst;
 	}
 
 	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {

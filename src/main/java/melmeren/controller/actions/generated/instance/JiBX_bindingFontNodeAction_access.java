@@ -16,12 +16,12 @@ public class JiBX_bindingFontNodeAction_access implements IUnmarshaller, IMarsha
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		UnmarshallingContext ictx = (UnmarshallingContext) ctx;
-		melmeren.controller.actions.generated.instance.FontNodeAction objx = (obj == null ? FontNodeAction.JiBX_binding_newinstance_4_0(ictx) : (melmeren.controller.actions.generated.instance.FontNodeAction)obj);
+		melmeren.controller.actions.generated.instance.FontNodeAction inst = (obj == null ? FontNodeAction.JiBX_binding_newinstance_4_0(ictx) : (melmeren.controller.actions.generated.instance.FontNodeAction)obj);
 		ictx.parseToStartTag(null, "font_node_action");
-		objx = objx.JiBX_binding_unmarshalAttr_4_1(ictx);
+		inst = inst.JiBX_binding_unmarshalAttr_4_1(ictx);
 		ictx.parsePastStartTag(null, "font_node_action");
 		ictx.parsePastCurrentEndTag(null, "font_node_action");
-		return objx;
+		return inst;
 	}
 
 	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {

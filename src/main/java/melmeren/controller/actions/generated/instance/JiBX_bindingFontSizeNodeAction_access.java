@@ -16,12 +16,12 @@ public class JiBX_bindingFontSizeNodeAction_access implements IUnmarshaller, IMa
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		UnmarshallingContext ictx = (UnmarshallingContext) ctx;
-		FontSizeNodeAction objx = (obj == null ? FontSizeNodeAction.JiBX_binding_newinstance_4_0(ictx) : (FontSizeNodeAction)obj);
+		FontSizeNodeAction inst = (obj == null ? FontSizeNodeAction.JiBX_binding_newinstance_4_0(ictx) : (FontSizeNodeAction)obj);
 		ictx.parseToStartTag(null, "font_size_node_action");
-		objx = objx.JiBX_binding_unmarshalAttr_4_1(ictx);
+		inst = inst.JiBX_binding_unmarshalAttr_4_1(ictx);
 		ictx.parsePastStartTag(null, "font_size_node_action");
 		ictx.parsePastCurrentEndTag(null, "font_size_node_action");
-		return objx;
+		return inst;
 	}
 
 	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {

@@ -29,54 +29,54 @@ public class JiBX_bindingFormatNodeAction_access implements IUnmarshaller, IMars
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		UnmarshallingContext ictx = (UnmarshallingContext) ctx;
-		IUnmarshaller itx;
+		IUnmarshaller unmarshaller;
 		if (obj == null) {
 			if (ictx.isAt(null, "format_node_action")) {
 				obj = FormatNodeAction.JiBX_binding_newinstance_3_0(ictx);
 			} else {
-				itx = ictx.getUnmarshaller(22);
-				if (itx.isPresent(ictx)) {
-					return itx.unmarshal(null, ictx);
+				unmarshaller = ictx.getUnmarshaller(22);
+				if (unmarshaller.isPresent(ictx)) {
+					return unmarshaller.unmarshal(null, ictx);
 				} else {
-					itx = ictx.getUnmarshaller(23);
-					if (itx.isPresent(ictx)) {
-						return itx.unmarshal(null, ictx);
+					unmarshaller = ictx.getUnmarshaller(23);
+					if (unmarshaller.isPresent(ictx)) {
+						return unmarshaller.unmarshal(null, ictx);
 					} else {
-						itx = ictx.getUnmarshaller(24);
-						if (itx.isPresent(ictx)) {
-							return itx.unmarshal(null, ictx);
+						unmarshaller = ictx.getUnmarshaller(24);
+						if (unmarshaller.isPresent(ictx)) {
+							return unmarshaller.unmarshal(null, ictx);
 						} else {
-							itx = ictx.getUnmarshaller(25);
-							if (itx.isPresent(ictx)) {
-								return itx.unmarshal(null, ictx);
+							unmarshaller = ictx.getUnmarshaller(25);
+							if (unmarshaller.isPresent(ictx)) {
+								return unmarshaller.unmarshal(null, ictx);
 							} else {
-								itx = ictx.getUnmarshaller(26);
-								if (itx.isPresent(ictx)) {
-									return itx.unmarshal(null, ictx);
+								unmarshaller = ictx.getUnmarshaller(26);
+								if (unmarshaller.isPresent(ictx)) {
+									return unmarshaller.unmarshal(null, ictx);
 								} else {
-									itx = ictx.getUnmarshaller(27);
-									if (itx.isPresent(ictx)) {
-										return itx.unmarshal(null, ictx);
+									unmarshaller = ictx.getUnmarshaller(27);
+									if (unmarshaller.isPresent(ictx)) {
+										return unmarshaller.unmarshal(null, ictx);
 									} else {
-										itx = ictx.getUnmarshaller(28);
-										if (itx.isPresent(ictx)) {
-											return itx.unmarshal(null, ictx);
+										unmarshaller = ictx.getUnmarshaller(28);
+										if (unmarshaller.isPresent(ictx)) {
+											return unmarshaller.unmarshal(null, ictx);
 										} else {
-											itx = ictx.getUnmarshaller(29);
-											if (itx.isPresent(ictx)) {
-												return itx.unmarshal(null, ictx);
+											unmarshaller = ictx.getUnmarshaller(29);
+											if (unmarshaller.isPresent(ictx)) {
+												return unmarshaller.unmarshal(null, ictx);
 											} else {
-												itx = ictx.getUnmarshaller(30);
-												if (itx.isPresent(ictx)) {
-													return itx.unmarshal(null, ictx);
+												unmarshaller = ictx.getUnmarshaller(30);
+												if (unmarshaller.isPresent(ictx)) {
+													return unmarshaller.unmarshal(null, ictx);
 												} else {
-													itx = ictx.getUnmarshaller(31);
-													if (itx.isPresent(ictx)) {
-														return itx.unmarshal(null, ictx);
+													unmarshaller = ictx.getUnmarshaller(31);
+													if (unmarshaller.isPresent(ictx)) {
+														return unmarshaller.unmarshal(null, ictx);
 													} else {
-														itx = ictx.getUnmarshaller(32);
-														if (itx.isPresent(ictx)) {
-															return itx.unmarshal(null, ictx);
+														unmarshaller = ictx.getUnmarshaller(32);
+														if (unmarshaller.isPresent(ictx)) {
+															return unmarshaller.unmarshal(null, ictx);
 														} else {
 															throw new JiBXException("Element " +
 															ictx.currentNameString() +
@@ -94,12 +94,12 @@ public class JiBX_bindingFormatNodeAction_access implements IUnmarshaller, IMars
 				}
 			}
 		}
-		FormatNodeAction objx = (melmeren.controller.actions.generated.instance.FormatNodeAction)obj;
+		FormatNodeAction inst = (melmeren.controller.actions.generated.instance.FormatNodeAction)obj;
 		ictx.parseToStartTag(null, "format_node_action");
-		objx = objx.JiBX_binding_unmarshalAttr_3_1(ictx);
+		inst = inst.JiBX_binding_unmarshalAttr_3_1(ictx);
 		ictx.parsePastStartTag(null, "format_node_action");
 		ictx.parsePastCurrentEndTag(null, "format_node_action");
-		return objx;
+		return inst;
 	}
 
 	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
@@ -114,10 +114,10 @@ public class JiBX_bindingFormatNodeAction_access implements IUnmarshaller, IMars
 	}
 
 	public final void baseMarshal(Object object, IMarshallingContext ictx) throws JiBXException {
-		IMarshaller itx;
-		itx = (IMarshaller)ictx.getMarshaller(((IMarshallable)object).JiBX_getIndex(), object.getClass().getName());
-		if (itx.isExtension(21)) {
-			itx.marshal(object, ictx);
+		IMarshaller marshaller;
+		marshaller = (IMarshaller)ictx.getMarshaller(((IMarshallable)object).JiBX_getIndex(), object.getClass().getName());
+		if (marshaller.isExtension(21)) {
+			marshaller.marshal(object, ictx);
 			return;
 		}
 		throw new JiBXException("Mapping for type " +

@@ -16,13 +16,13 @@ public class JiBX_bindingHookNodeAction_access implements IUnmarshaller, IMarsha
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		UnmarshallingContext ictx = (UnmarshallingContext) ctx;
-		HookNodeAction objx = (obj == null ? HookNodeAction.JiBX_binding_newinstance_3_0(ictx) : (HookNodeAction)obj);
+		HookNodeAction inst = (obj == null ? HookNodeAction.JiBX_binding_newinstance_3_0(ictx) : (HookNodeAction)obj);
 		ictx.parseToStartTag(null, "hook_node_action");
-		objx = objx.JiBX_binding_unmarshalAttr_3_1(ictx);
+		inst = inst.JiBX_binding_unmarshalAttr_3_1(ictx);
 		ictx.parsePastStartTag(null, "hook_node_action");
-		objx = objx.JiBX_binding_unmarshal_3_2(ictx);
+		inst = inst.JiBX_binding_unmarshal_3_2(ictx);
 		ictx.parsePastCurrentEndTag(null, "hook_node_action");
-		return objx;
+		return inst;
 	}
 
 	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {

@@ -16,13 +16,13 @@ public class JiBX_bindingInsertAttributeElementaryAction_access implements IUnma
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		UnmarshallingContext ictx = (UnmarshallingContext) ctx;
-		InsertAttributeElementaryAction objx = (obj == null ? InsertAttributeElementaryAction.JiBX_binding_newinstance_3_0(ictx) : (InsertAttributeElementaryAction)obj);
+		InsertAttributeElementaryAction inst = (obj == null ? InsertAttributeElementaryAction.JiBX_binding_newinstance_3_0(ictx) : (InsertAttributeElementaryAction)obj);
 		ictx.parseToStartTag(null, "insert_attribute_elementary_action");
-		objx = objx.JiBX_binding_unmarshalAttr_3_1(ictx);
+		inst = inst.JiBX_binding_unmarshalAttr_3_1(ictx);
 		ictx.parsePastStartTag(null, "insert_attribute_elementary_action");
-		objx = objx.JiBX_binding_unmarshal_3_2(ictx);
+		inst = inst.JiBX_binding_unmarshal_3_2(ictx);
 		ictx.parsePastCurrentEndTag(null, "insert_attribute_elementary_action");
-		return objx;
+		return inst;
 	}
 
 	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {

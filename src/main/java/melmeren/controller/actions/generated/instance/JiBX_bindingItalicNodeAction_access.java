@@ -16,12 +16,12 @@ public class JiBX_bindingItalicNodeAction_access implements IUnmarshaller, IMars
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		UnmarshallingContext ictx = (UnmarshallingContext) ctx;
-		melmeren.controller.actions.generated.instance.ItalicNodeAction objx = (obj == null ? ItalicNodeAction.JiBX_binding_newinstance_4_0(ictx) : (melmeren.controller.actions.generated.instance.ItalicNodeAction)obj);
+		melmeren.controller.actions.generated.instance.ItalicNodeAction inst = (obj == null ? ItalicNodeAction.JiBX_binding_newinstance_4_0(ictx) : (melmeren.controller.actions.generated.instance.ItalicNodeAction)obj);
 		ictx.parseToStartTag(null, "italic_node_action");
-		objx = objx.JiBX_binding_unmarshalAttr_4_1(ictx);
+		inst = inst.JiBX_binding_unmarshalAttr_4_1(ictx);
 		ictx.parsePastStartTag(null, "italic_node_action");
 		ictx.parsePastCurrentEndTag(null, "italic_node_action");
-		return objx;
+		return inst;
 	}
 
 	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {

@@ -16,12 +16,12 @@ public class JiBX_bindingManageStyleEditorWindowConfigurationStorage_access impl
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		UnmarshallingContext ictx = (UnmarshallingContext) ctx;
-		ManageStyleEditorWindowConfigurationStorage objx = (obj == null ? ManageStyleEditorWindowConfigurationStorage.JiBX_binding_newinstance_3_0(ictx) : (ManageStyleEditorWindowConfigurationStorage)obj);
+		ManageStyleEditorWindowConfigurationStorage inst = (obj == null ? ManageStyleEditorWindowConfigurationStorage.JiBX_binding_newinstance_3_0(ictx) : (ManageStyleEditorWindowConfigurationStorage)obj);
 		ictx.parseToStartTag(null, "manage_style_editor_window_configuration_storage");
-		objx = objx.JiBX_binding_unmarshalAttr_3_1(ictx);
+		inst = inst.JiBX_binding_unmarshalAttr_3_1(ictx);
 		ictx.parsePastStartTag(null, "manage_style_editor_window_configuration_storage");
 		ictx.parsePastCurrentEndTag(null, "manage_style_editor_window_configuration_storage");
-		return objx;
+		return inst;
 	}
 
 	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {

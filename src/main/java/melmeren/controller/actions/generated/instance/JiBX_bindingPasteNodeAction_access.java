@@ -16,13 +16,13 @@ public class JiBX_bindingPasteNodeAction_access implements IUnmarshaller, IMarsh
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		UnmarshallingContext ictx = (UnmarshallingContext) ctx;
-		PasteNodeAction objx = (obj == null ? PasteNodeAction.JiBX_binding_newinstance_3_0(ictx) : (PasteNodeAction)obj);
+		PasteNodeAction inst = (obj == null ? PasteNodeAction.JiBX_binding_newinstance_3_0(ictx) : (PasteNodeAction)obj);
 		ictx.parseToStartTag(null, "paste_node_action");
-		objx = objx.JiBX_binding_unmarshalAttr_3_1(ictx);
+		inst = inst.JiBX_binding_unmarshalAttr_3_1(ictx);
 		ictx.parsePastStartTag(null, "paste_node_action");
-		objx = objx.JiBX_binding_unmarshal_3_2(ictx);
+		inst = inst.JiBX_binding_unmarshal_3_2(ictx);
 		ictx.parsePastCurrentEndTag(null, "paste_node_action");
-		return objx;
+		return inst;
 	}
 
 	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {

@@ -34,26 +34,26 @@ public class JiBX_bindingPatternPropertyBase_access implements org.jibx.runtime.
 		
 		if (obj == null) {
 			if (!ctx.isAt(null, "pattern_property_base")) {
-				org.jibx.runtime.IUnmarshaller com;
-				com = ctx.getUnmarshaller(68);
-				if (com.isPresent(ctx)) {
-					return com.unmarshal(null, ctx);
+				org.jibx.runtime.IUnmarshaller unmarshaller;
+				unmarshaller = ctx.getUnmarshaller(68);
+				if (unmarshaller.isPresent(ctx)) {
+					return unmarshaller.unmarshal(null, ctx);
 				}
-				com = ctx.getUnmarshaller(69);
-				if (com.isPresent(ctx)) {
-					return com.unmarshal(null, ctx);
+				unmarshaller = ctx.getUnmarshaller(69);
+				if (unmarshaller.isPresent(ctx)) {
+					return unmarshaller.unmarshal(null, ctx);
 				}
-				com = ctx.getUnmarshaller(70);
-				if (com.isPresent(ctx)) {
-					return com.unmarshal(null, ctx);
+				unmarshaller = ctx.getUnmarshaller(70);
+				if (unmarshaller.isPresent(ctx)) {
+					return unmarshaller.unmarshal(null, ctx);
 				}
-				com = ctx.getUnmarshaller(73);
-				if (com.isPresent(ctx)) {
-					return com.unmarshal(null, ctx);
+				unmarshaller = ctx.getUnmarshaller(73);
+				if (unmarshaller.isPresent(ctx)) {
+					return unmarshaller.unmarshal(null, ctx);
 				}
-				com = ctx.getUnmarshaller(79);
-				if (com.isPresent(ctx)) {
-					return com.unmarshal(null, ctx);
+				unmarshaller = ctx.getUnmarshaller(79);
+				if (unmarshaller.isPresent(ctx)) {
+					return unmarshaller.unmarshal(null, ctx);
 				}
 				throw new org.jibx.runtime.JiBXException("Element " + ctx.currentNameString()
 					 + " has no mapping that extends melmeren.controller.actions.generated.instance.PatternPropertyBase");
@@ -108,11 +108,11 @@ public class JiBX_bindingPatternPropertyBase_access implements org.jibx.runtime.
 		// the concrete mapping must extend the abstract base mapping
 		org.jibx.runtime.IMarshaller mar;
 		boolean extend;
-		Class tobj = obj.getClass();
-		mar = ctx.getMarshaller(((org.jibx.runtime.IMarshallable)obj).JiBX_getIndex(), tobj.getName());
+		Class type = obj.getClass();
+		mar = ctx.getMarshaller(((org.jibx.runtime.IMarshallable)obj).JiBX_getIndex(), type.getName());
 		extend = mar.isExtension(65);
 		if (!extend) {
-			throw new org.jibx.runtime.JiBXException("Mapping for type " + tobj.getName()
+			throw new org.jibx.runtime.JiBXException("Mapping for type " + type.getName()
 				 + " must extend abstract mapping for type melmeren.controller.actions.generated.instance.PatternPropertyBase");
 		}
 		mar.marshal(obj, ctx);

@@ -16,13 +16,13 @@ public class JiBX_bindingSetAttributeValueElementaryAction_access implements IUn
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		UnmarshallingContext ictx = (UnmarshallingContext) ctx;
-		SetAttributeValueElementaryAction objx = (obj == null ? SetAttributeValueElementaryAction.JiBX_binding_newinstance_3_0(ictx) : (SetAttributeValueElementaryAction)obj);
+		SetAttributeValueElementaryAction inst = (obj == null ? SetAttributeValueElementaryAction.JiBX_binding_newinstance_3_0(ictx) : (SetAttributeValueElementaryAction)obj);
 		ictx.parseToStartTag(null, "set_attribute_value_elementary_action");
-		objx = objx.JiBX_binding_unmarshalAttr_3_1(ictx);
+		inst = inst.JiBX_binding_unmarshalAttr_3_1(ictx);
 		ictx.parsePastStartTag(null, "set_attribute_value_elementary_action");
-		objx = objx.JiBX_binding_unmarshal_3_2(ictx);
+		inst = inst.JiBX_binding_unmarshal_3_2(ictx);
 		ictx.parsePastCurrentEndTag(null, "set_attribute_value_elementary_action");
-		return objx;
+		return inst;
 	}
 
 	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {

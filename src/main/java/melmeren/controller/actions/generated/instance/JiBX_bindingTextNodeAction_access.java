@@ -33,17 +33,17 @@ public class JiBX_bindingTextNodeAction_access implements IUnmarshaller, IMarsha
 				inst = TextNodeAction.JiBX_binding_newinstance_3_0(ctx);
 			}
 			else {
-				IUnmarshaller xlat;
-				xlat = ctx.getUnmarshaller(35);
-				if(!xlat.isPresent(ctx)) {
-					xlat = ctx.getUnmarshaller(36);
-					if(!xlat.isPresent(ctx)) {
+				IUnmarshaller unmarshaller;
+				unmarshaller = ctx.getUnmarshaller(35);
+				if(!unmarshaller.isPresent(ctx)) {
+					unmarshaller = ctx.getUnmarshaller(36);
+					if(!unmarshaller.isPresent(ctx)) {
 						throw new JiBXException(
 							"Element " + ctx.currentNameString() +
 							" has no mapping that extends melmeren.controller.actions.generated.instance.TextNodeAction");
 					}
 				}
-				return xlat.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
 		}
 		else inst = (TextNodeAction)obj;
@@ -84,12 +84,12 @@ public class JiBX_bindingTextNodeAction_access implements IUnmarshaller, IMarsha
 	 * @throws JiBXException on marshalling errors
 	 */
 	public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-		IMarshaller xlat = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
+		IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
 			obj.getClass().getName());
-		if(!xlat.isExtension(34)) throw new JiBXException
+		if(!marshaller.isExtension(34)) throw new JiBXException
 			("Mapping for type " + obj.getClass().getName() +
 			" must extend abstract mapping for type melmeren.controller.actions.generated.instance.TextNodeAction");
-		xlat.marshal(obj, ictx);
+		marshaller.marshal(obj, ictx);
 	}
 
 }

@@ -45,20 +45,20 @@ public class JiBX_bindingWindowConfigurationStorage_access implements IUnmarshal
 	public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
 		if (old == null) {
 			if (!ictx.isAt(null, "window_configuration_storage")) {
-				IUnmarshaller spcl = ictx.getUnmarshaller(59);
-				if (!spcl.isPresent(ictx)) {
-					spcl = ictx.getUnmarshaller(60);
-					if (!spcl.isPresent(ictx)) {
-						spcl = ictx.getUnmarshaller(61);
-						if (!spcl.isPresent(ictx)) {
-							spcl = ictx.getUnmarshaller(64);
-							if (!spcl.isPresent(ictx)) {
+				IUnmarshaller unmarshaller = ictx.getUnmarshaller(59);
+				if (!unmarshaller.isPresent(ictx)) {
+					unmarshaller = ictx.getUnmarshaller(60);
+					if (!unmarshaller.isPresent(ictx)) {
+						unmarshaller = ictx.getUnmarshaller(61);
+						if (!unmarshaller.isPresent(ictx)) {
+							unmarshaller = ictx.getUnmarshaller(64);
+							if (!unmarshaller.isPresent(ictx)) {
 								throw new JiBXException("Element " + ((UnmarshallingContext)ictx).currentNameString() + " has no mapping that extends melmeren.controller.actions.generated.instance.WindowConfigurationStorage");
 							}
 						}
 					}
 				}
-				return spcl.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
 			old = WindowConfigurationStorage.JiBX_binding_newinstance_2_0((UnmarshallingContext)ictx);
 		}
@@ -78,9 +78,9 @@ public class JiBX_bindingWindowConfigurationStorage_access implements IUnmarshal
 	 */
 	public final void marshal(Object obj, IMarshallingContext octx) throws JiBXException {
 		MarshallingContext mctx = (MarshallingContext)octx;
-		WindowConfigurationStorage obja = (WindowConfigurationStorage)obj;
+		WindowConfigurationStorage inst = (WindowConfigurationStorage)obj;
 		mctx.startTagAttributes(0, "window_configuration_storage");
-		obja.JiBX_binding_marshalAttr_2_2(mctx);
+		inst.JiBX_binding_marshalAttr_2_2(mctx);
 		mctx.closeStartEmpty();
 	}
 	
@@ -110,10 +110,10 @@ public class JiBX_bindingWindowConfigurationStorage_access implements IUnmarshal
 	 * @throws org.jibx.runtime.JiBXException 
 	 */
 	public final void baseMarshal(Object obj, IMarshallingContext octx) throws JiBXException {
-		IMarshaller obja = octx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
-		if (!obja.isExtension(58)) {
+		IMarshaller marshaller = octx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+		if (!marshaller.isExtension(58)) {
 			throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type melmeren.controller.actions.generated.instance.WindowConfigurationStorage");
 		}
-		obja.marshal(obj, octx);
+		marshaller.marshal(obj, octx);
 	}
 }

@@ -50,46 +50,46 @@ public class JiBX_bindingXmlAction_access implements IUnmarshaller, IMarshaller,
 	public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
 		if (old == null) {
 			if (!ictx.isAt(null, "xml_action")) {
-				IUnmarshaller spcl = ictx.getUnmarshaller(1);
-				if (!spcl.isPresent(ictx)) {
-					spcl = ictx.getUnmarshaller(7);
-					if (!spcl.isPresent(ictx)) {
-						spcl = ictx.getUnmarshaller(8);
-						if (!spcl.isPresent(ictx)) {
-							spcl = ictx.getUnmarshaller(17);
-							if (!spcl.isPresent(ictx)) {
-								spcl = ictx.getUnmarshaller(18);
-								if (!spcl.isPresent(ictx)) {
-									spcl = ictx.getUnmarshaller(19);
-									if (!spcl.isPresent(ictx)) {
-										spcl = ictx.getUnmarshaller(20);
-										if (!spcl.isPresent(ictx)) {
-											spcl = ictx.getUnmarshaller(38);
-											if (!spcl.isPresent(ictx)) {
-												spcl = ictx.getUnmarshaller(49);
-												if (!spcl.isPresent(ictx)) {
-													spcl = ictx.getUnmarshaller(50);
-													if (!spcl.isPresent(ictx)) {
-														spcl = ictx.getUnmarshaller(51);
-														if (!spcl.isPresent(ictx)) {
-															spcl = ictx.getUnmarshaller(52);
-															if (!spcl.isPresent(ictx)) {
-																spcl = ictx.getUnmarshaller(53);
-																if (!spcl.isPresent(ictx)) {
-																	spcl = ictx.getUnmarshaller(54);
-																	if (!spcl.isPresent(ictx)) {
-																		spcl = ictx.getUnmarshaller(55);
-																		if (!spcl.isPresent(ictx)) {
-																			spcl = ictx.getUnmarshaller(56);
-																			if (!spcl.isPresent(ictx)) {
-																				spcl = ictx.getUnmarshaller(57);
-																				if (!spcl.isPresent(ictx)) {
-																					spcl = ictx.getUnmarshaller(58);
-																					if (!spcl.isPresent(ictx)) {
-																						spcl = ictx.getUnmarshaller(80);
-																						if (!spcl.isPresent(ictx)) {
-																							spcl = ictx.getUnmarshaller(81);
-																							if (!spcl.isPresent(ictx)) {
+				IUnmarshaller unmarshaller = ictx.getUnmarshaller(1);
+				if (!unmarshaller.isPresent(ictx)) {
+					unmarshaller = ictx.getUnmarshaller(7);
+					if (!unmarshaller.isPresent(ictx)) {
+						unmarshaller = ictx.getUnmarshaller(8);
+						if (!unmarshaller.isPresent(ictx)) {
+							unmarshaller = ictx.getUnmarshaller(17);
+							if (!unmarshaller.isPresent(ictx)) {
+								unmarshaller = ictx.getUnmarshaller(18);
+								if (!unmarshaller.isPresent(ictx)) {
+									unmarshaller = ictx.getUnmarshaller(19);
+									if (!unmarshaller.isPresent(ictx)) {
+										unmarshaller = ictx.getUnmarshaller(20);
+										if (!unmarshaller.isPresent(ictx)) {
+											unmarshaller = ictx.getUnmarshaller(38);
+											if (!unmarshaller.isPresent(ictx)) {
+												unmarshaller = ictx.getUnmarshaller(49);
+												if (!unmarshaller.isPresent(ictx)) {
+													unmarshaller = ictx.getUnmarshaller(50);
+													if (!unmarshaller.isPresent(ictx)) {
+														unmarshaller = ictx.getUnmarshaller(51);
+														if (!unmarshaller.isPresent(ictx)) {
+															unmarshaller = ictx.getUnmarshaller(52);
+															if (!unmarshaller.isPresent(ictx)) {
+																unmarshaller = ictx.getUnmarshaller(53);
+																if (!unmarshaller.isPresent(ictx)) {
+																	unmarshaller = ictx.getUnmarshaller(54);
+																	if (!unmarshaller.isPresent(ictx)) {
+																		unmarshaller = ictx.getUnmarshaller(55);
+																		if (!unmarshaller.isPresent(ictx)) {
+																			unmarshaller = ictx.getUnmarshaller(56);
+																			if (!unmarshaller.isPresent(ictx)) {
+																				unmarshaller = ictx.getUnmarshaller(57);
+																				if (!unmarshaller.isPresent(ictx)) {
+																					unmarshaller = ictx.getUnmarshaller(58);
+																					if (!unmarshaller.isPresent(ictx)) {
+																						unmarshaller = ictx.getUnmarshaller(80);
+																						if (!unmarshaller.isPresent(ictx)) {
+																							unmarshaller = ictx.getUnmarshaller(81);
+																							if (!unmarshaller.isPresent(ictx)) {
 																								throw new JiBXException("Element " + ((UnmarshallingContext)ictx).currentNameString() + " has no mapping that extends melmeren.controller.actions.generated.instance.XmlAction");
 																							}
 																						}
@@ -111,7 +111,7 @@ public class JiBX_bindingXmlAction_access implements IUnmarshaller, IMarshaller,
 						}
 					}
 				}
-				return spcl.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
 			old = XmlAction.JiBX_binding_newinstance_1_0((UnmarshallingContext)ictx);
 		}
@@ -128,7 +128,7 @@ public class JiBX_bindingXmlAction_access implements IUnmarshaller, IMarshaller,
 	 */
 	public final void marshal(Object obj, IMarshallingContext octx) throws JiBXException {
 		MarshallingContext mctx = (MarshallingContext)octx;
-		XmlAction obja = (XmlAction)obj;
+		XmlAction inst = (XmlAction)obj;
 		mctx.startTagAttributes(0, "xml_action").closeStartEmpty();
 	}
 	
@@ -152,10 +152,10 @@ public class JiBX_bindingXmlAction_access implements IUnmarshaller, IMarshaller,
 	 * @throws org.jibx.runtime.JiBXException 
 	 */
 	public final void baseMarshal(Object obj, IMarshallingContext octx) throws JiBXException {
-		IMarshaller obja = octx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
-		if (!obja.isExtension(0)) {
+		IMarshaller marshaller = octx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+		if (!marshaller.isExtension(0)) {
 			throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type melmeren.controller.actions.generated.instance.XmlAction");
 		}
-		obja.marshal(obj, octx);
+		marshaller.marshal(obj, octx);
 	}
 }
