@@ -11,12 +11,12 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingFoldAction_access implements IUnmarshaller, IMarshaller
 {
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-		return (boolean)ictx.isAt(null, "fold_action");
+		return ictx.isAt(null, "fold_action");
 	}
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		UnmarshallingContext ictx = (UnmarshallingContext) ctx;
-		melmeren.controller.actions.generated.instance.FoldAction inst = (obj == null ? FoldAction.JiBX_binding_newinstance_3_0(ictx) : (melmeren.controller.actions.generated.instance.FoldAction)obj);
+		FoldAction inst = (obj == null ? FoldAction.JiBX_binding_newinstance_3_0(ictx) : (FoldAction)obj);
 		ictx.parseToStartTag(null, "fold_action");
 		inst = inst.JiBX_binding_unmarshalAttr_3_1(ictx);
 		ictx.parsePastStartTag(null, "fold_action");

@@ -11,12 +11,12 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingFontNodeAction_access implements IUnmarshaller, IMarshaller
 {
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-		return (boolean)ictx.isAt(null, "font_node_action");
+		return ictx.isAt(null, "font_node_action");
 	}
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		UnmarshallingContext ictx = (UnmarshallingContext) ctx;
-		melmeren.controller.actions.generated.instance.FontNodeAction inst = (obj == null ? FontNodeAction.JiBX_binding_newinstance_4_0(ictx) : (melmeren.controller.actions.generated.instance.FontNodeAction)obj);
+		FontNodeAction inst = (obj == null ? FontNodeAction.JiBX_binding_newinstance_4_0(ictx) : (FontNodeAction)obj);
 		ictx.parseToStartTag(null, "font_node_action");
 		inst = inst.JiBX_binding_unmarshalAttr_4_1(ictx);
 		ictx.parsePastStartTag(null, "font_node_action");

@@ -13,7 +13,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingFormatNodeAction_access implements IUnmarshaller, IMarshaller, IAbstractMarshaller
 {
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-		return (boolean)(ictx.isAt(null, "format_node_action") ||
+		return ictx.isAt(null, "format_node_action") ||
 		ictx.getUnmarshaller(22).isPresent(ictx) ||
 		ictx.getUnmarshaller(23).isPresent(ictx) ||
 		ictx.getUnmarshaller(24).isPresent(ictx) ||
@@ -24,7 +24,7 @@ public class JiBX_bindingFormatNodeAction_access implements IUnmarshaller, IMars
 		ictx.getUnmarshaller(29).isPresent(ictx) ||
 		ictx.getUnmarshaller(30).isPresent(ictx) ||
 		ictx.getUnmarshaller(31).isPresent(ictx) ||
-		ictx.getUnmarshaller(32).isPresent(ictx));
+		ictx.getUnmarshaller(32).isPresent(ictx);
 	}
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
@@ -94,7 +94,7 @@ public class JiBX_bindingFormatNodeAction_access implements IUnmarshaller, IMars
 				}
 			}
 		}
-		FormatNodeAction inst = (melmeren.controller.actions.generated.instance.FormatNodeAction)obj;
+		FormatNodeAction inst = (FormatNodeAction)obj;
 		ictx.parseToStartTag(null, "format_node_action");
 		inst = inst.JiBX_binding_unmarshalAttr_3_1(ictx);
 		ictx.parsePastStartTag(null, "format_node_action");
@@ -115,7 +115,7 @@ public class JiBX_bindingFormatNodeAction_access implements IUnmarshaller, IMars
 
 	public final void baseMarshal(Object object, IMarshallingContext ictx) throws JiBXException {
 		IMarshaller marshaller;
-		marshaller = (IMarshaller)ictx.getMarshaller(((IMarshallable)object).JiBX_getIndex(), object.getClass().getName());
+		marshaller = ictx.getMarshaller(((IMarshallable)object).JiBX_getIndex(), object.getClass().getName());
 		if (marshaller.isExtension(21)) {
 			marshaller.marshal(object, ictx);
 			return;

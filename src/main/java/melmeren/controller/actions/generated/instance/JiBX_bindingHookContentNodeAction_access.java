@@ -11,7 +11,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingHookContentNodeAction_access implements IUnmarshaller, IMarshaller
 {
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-		return (boolean)ictx.isAt(null, "hook_content_node_action");
+		return ictx.isAt(null, "hook_content_node_action");
 	}
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {

@@ -11,7 +11,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingInsertAttributeElementaryAction_access implements IUnmarshaller, IMarshaller
 {
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-		return (boolean)ictx.isAt(null, "insert_attribute_elementary_action");
+		return ictx.isAt(null, "insert_attribute_elementary_action");
 	}
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {

@@ -11,12 +11,12 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingItalicNodeAction_access implements IUnmarshaller, IMarshaller
 {
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-		return (boolean)ictx.isAt(null, "italic_node_action");
+		return ictx.isAt(null, "italic_node_action");
 	}
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		UnmarshallingContext ictx = (UnmarshallingContext) ctx;
-		melmeren.controller.actions.generated.instance.ItalicNodeAction inst = (obj == null ? ItalicNodeAction.JiBX_binding_newinstance_4_0(ictx) : (melmeren.controller.actions.generated.instance.ItalicNodeAction)obj);
+		ItalicNodeAction inst = (obj == null ? ItalicNodeAction.JiBX_binding_newinstance_4_0(ictx) : (ItalicNodeAction)obj);
 		ictx.parseToStartTag(null, "italic_node_action");
 		inst = inst.JiBX_binding_unmarshalAttr_4_1(ictx);
 		ictx.parsePastStartTag(null, "italic_node_action");

@@ -11,7 +11,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingManageStyleEditorWindowConfigurationStorage_access implements IUnmarshaller, IMarshaller
 {
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-		return (boolean)ictx.isAt(null, "manage_style_editor_window_configuration_storage");
+		return ictx.isAt(null, "manage_style_editor_window_configuration_storage");
 	}
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
