@@ -32,6 +32,6 @@ public class JiBX_bindingFoldAction_access implements IUnmarshaller, IMarshaller
 	}
 
 	public final boolean isExtension(int index) {
-		return false || (index - 39) == 0 || (index - 8) == 0;
+		return index == 39 || index == 8;
 	}
 }

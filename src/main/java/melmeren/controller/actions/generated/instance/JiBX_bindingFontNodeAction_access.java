@@ -32,6 +32,6 @@ public class JiBX_bindingFontNodeAction_access implements IUnmarshaller, IMarsha
 	}
 
 	public final boolean isExtension(int index) {
-		return false || (index - 32) == 0 || (index - 21) == 0;
+		return index == 32 || index == 21;
 	}
 }

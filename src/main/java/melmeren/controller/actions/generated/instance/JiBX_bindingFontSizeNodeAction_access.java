@@ -32,6 +32,6 @@ public class JiBX_bindingFontSizeNodeAction_access implements IUnmarshaller, IMa
 	}
 
 	public final boolean isExtension(int index) {
-		return false || (index - 31) == 0 || (index - 21) == 0;
+		return index == 31 || index == 21;
 	}
 }

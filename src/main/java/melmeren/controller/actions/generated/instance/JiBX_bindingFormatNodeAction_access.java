@@ -110,7 +110,7 @@ public class JiBX_bindingFormatNodeAction_access implements IUnmarshaller, IMars
 	}
 
 	public final boolean isExtension(int index) {
-		return false || (index - 21) == 0 || (index - 8) == 0;
+		return index == 21 || index == 8;
 	}
 
 	public final void baseMarshal(Object object, IMarshallingContext ictx) throws JiBXException {

@@ -35,6 +35,6 @@ public class JiBX_bindingHookContentNodeAction_access implements IUnmarshaller, 
 	}
 
 	public final boolean isExtension(int index) {
-		return false || (index - 43) == 0 || (index - 8) == 0;
+		return index == 43 || index == 8;
 	}
 }

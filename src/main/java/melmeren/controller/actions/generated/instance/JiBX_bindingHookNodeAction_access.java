@@ -35,6 +35,6 @@ public class JiBX_bindingHookNodeAction_access implements IUnmarshaller, IMarsha
 	}
 
 	public final boolean isExtension(int index) {
-		return false || (index - 42) == 0 || (index - 8) == 0;
+		return index == 42 || index == 8;
 	}
 }

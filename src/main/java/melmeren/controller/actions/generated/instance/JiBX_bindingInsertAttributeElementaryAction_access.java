@@ -35,6 +35,6 @@ public class JiBX_bindingInsertAttributeElementaryAction_access implements IUnma
 	}
 
 	public final boolean isExtension(int index) {
-		return false || (index - 46) == 0 || (index - 8) == 0;
+		return index == 46 || index == 8;
 	}
 }

@@ -32,6 +32,6 @@ public class JiBX_bindingItalicNodeAction_access implements IUnmarshaller, IMars
 	}
 
 	public final boolean isExtension(int index) {
-		return false || (index - 23) == 0 || (index - 21) == 0;
+		return index == 23 || index == 21;
 	}
 }

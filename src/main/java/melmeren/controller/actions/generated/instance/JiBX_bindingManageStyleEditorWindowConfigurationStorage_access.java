@@ -32,6 +32,6 @@ public class JiBX_bindingManageStyleEditorWindowConfigurationStorage_access impl
 	}
 
 	public final boolean isExtension(int index) {
-		return false || (index - 64) == 0 || (index - 58) == 0;
+		return index == 64 || index == 58;
 	}
 }

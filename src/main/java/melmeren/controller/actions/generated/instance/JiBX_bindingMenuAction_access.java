@@ -50,9 +50,9 @@ IMarshaller {
    }
 
    public final boolean isExtension(int index) {
-      switch (index - 96) {
-      case 0:
-      case -1:
+      switch (index) {
+      case 96:
+      case 95:
          return true;
       default:
          return false;

@@ -55,9 +55,9 @@ IMarshaller {
    }
 
    public final boolean isExtension(int index) {
-      switch (index - 93) {
-      case 0:
-      case -1:
+      switch (index) {
+      case 93:
+      case 92:
          return true;
       default:
          return false;

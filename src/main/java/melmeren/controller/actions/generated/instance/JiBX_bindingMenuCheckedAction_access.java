@@ -50,9 +50,9 @@ IMarshaller {
    }
 
    public final boolean isExtension(int index) {
-      switch (index - 97) {
-      case 0:
-      case -2:
+      switch (index) {
+      case 97:
+      case 95:
          return true;
       default:
          return false;

@@ -50,9 +50,9 @@ IMarshaller {
    }
 
    public final boolean isExtension(int index) {
-      switch (index - 98) {
-      case 0:
-      case -3:
+      switch (index) {
+      case 98:
+      case 95:
          return true;
       default:
          return false;

@@ -55,9 +55,9 @@ IMarshaller {
    }
 
    public final boolean isExtension(int index) {
-      switch (index - 94) {
-      case 0:
-      case -2:
+      switch (index) {
+      case 94:
+      case 92:
          return true;
       default:
          return false;

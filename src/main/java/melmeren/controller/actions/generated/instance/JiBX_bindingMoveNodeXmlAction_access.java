@@ -50,9 +50,9 @@ IMarshaller {
    }
 
    public final boolean isExtension(int index) {
-      switch (index - 13) {
-      case 0:
-      case -5:
+      switch (index) {
+      case 13:
+      case 8:
          return true;
       default:
          return false;

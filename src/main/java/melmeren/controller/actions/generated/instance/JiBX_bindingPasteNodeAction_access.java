@@ -35,6 +35,6 @@ public class JiBX_bindingPasteNodeAction_access implements IUnmarshaller, IMarsh
 	}
 
 	public final boolean isExtension(int index) {
-		return false || (index - 6) == 0 || (index - 8) == 0;
+		return index == 6 || index == 8;
 	}
 }

@@ -22,7 +22,7 @@ public class JiBX_bindingRegistryAttributeElementaryAction_access implements IUn
     }
     
     public final boolean isExtension(int index) {
-        return index - 49 == 0 || index - 0 == 0;
+        return index == 49 || index == 0;
     }
     
     public final boolean isPresent(IUnmarshallingContext ictx)

@@ -22,7 +22,7 @@ public class JiBX_bindingRegistryAttributeValueElementaryAction_access implement
     }
     
     public final boolean isExtension(int index) {
-        return index - 51 == 0 || index - 0 == 0;
+        return index == 51 || index == 0;
     }
     
     public final boolean isPresent(IUnmarshallingContext ictx)

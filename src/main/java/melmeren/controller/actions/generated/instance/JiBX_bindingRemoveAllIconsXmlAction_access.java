@@ -22,7 +22,7 @@ public class JiBX_bindingRemoveAllIconsXmlAction_access implements IUnmarshaller
     }
     
     public final boolean isExtension(int index) {
-        return index - 11 == 0 || index - 8 == 0;
+        return index == 11 || index == 8;
     }
     
     public final boolean isPresent(IUnmarshallingContext ictx)

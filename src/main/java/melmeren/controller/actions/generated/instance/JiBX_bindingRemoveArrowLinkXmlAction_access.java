@@ -22,7 +22,7 @@ public class JiBX_bindingRemoveArrowLinkXmlAction_access implements IUnmarshalle
     }
     
     public final boolean isExtension(int index) {
-        return index - 17 == 0 || index - 0 == 0;
+        return index == 17 || index == 0;
     }
     
     public final boolean isPresent(IUnmarshallingContext ictx)

@@ -22,7 +22,7 @@ public class JiBX_bindingSetAttributeFontSizeElementaryAction_access implements 
     }
     
     public final boolean isExtension(int index) {
-        return index - 54 == 0 || index - 0 == 0;
+        return index == 54 || index == 0;
     }
     
     public final boolean isPresent(IUnmarshallingContext ictx)

@@ -35,6 +35,6 @@ public class JiBX_bindingSetAttributeValueElementaryAction_access implements IUn
 	}
 
 	public final boolean isExtension(int index) {
-		return false || (index - 45) == 0 || (index - 8) == 0;
+		return index == 45 || index == 8;
 	}
 }
