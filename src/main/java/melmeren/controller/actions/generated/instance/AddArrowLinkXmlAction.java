@@ -93,8 +93,8 @@ public class AddArrowLinkXmlAction extends NodeAction implements IUnmarshallable
 	public final AddArrowLinkXmlAction JiBX_binding_unmarshalAttr_3_0(
 			UnmarshallingContext ctx) throws JiBXException {
 		super.JiBX_binding_unmarshalAttr_2_0(ctx);
-		this.destination = ctx.attributeText((String) null, "destination");
-		this.newId = ctx.attributeText((String) null, "newId", null);
+		this.destination = ctx.attributeText(null, "destination");
+		this.newId = ctx.attributeText(null, "newId", null);
 		return this;
 	}
 

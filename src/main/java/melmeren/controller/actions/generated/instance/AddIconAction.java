@@ -94,8 +94,8 @@ public class AddIconAction extends NodeAction implements IUnmarshallable,
 	public final AddIconAction JiBX_binding_unmarshalAttr_3_0(
 			UnmarshallingContext ctx) throws JiBXException {
 		super.JiBX_binding_unmarshalAttr_2_0(ctx);
-		this.iconName = ctx.attributeText((String) null, "iconName");
-		this.iconPosition = ctx.attributeInt((String) null, "iconPosition", 0);
+		this.iconName = ctx.attributeText(null, "iconName");
+		this.iconPosition = ctx.attributeInt(null, "iconPosition", 0);
 		return this;
 	}
 

@@ -36,7 +36,7 @@ public class AddLinkXmlAction extends NodeAction implements
 	public final AddLinkXmlAction JiBX_binding_unmarshalAttr_3_0(UnmarshallingContext ctx)
 		throws JiBXException {
 		super.JiBX_binding_unmarshalAttr_2_0(ctx);
-		this.destination = ctx.attributeText((String)null, "destination", null);
+		this.destination = ctx.attributeText(null, "destination", null);
 		return this;
 	}
 	

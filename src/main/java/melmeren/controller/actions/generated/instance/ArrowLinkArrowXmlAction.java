@@ -51,9 +51,9 @@ public class ArrowLinkArrowXmlAction extends XmlAction implements IUnmarshallabl
 
 	public final ArrowLinkArrowXmlAction JiBX_binding_unmarshalAttr_2_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		this.id = ctx.attributeText((String) null, "id");
-		this.startArrow = ctx.attributeText((String) null, "startArrow", null);
-		this.endArrow = ctx.attributeText((String) null, "endArrow", null);
+		this.id = ctx.attributeText(null, "id");
+		this.startArrow = ctx.attributeText(null, "startArrow", null);
+		this.endArrow = ctx.attributeText(null, "endArrow", null);
 		return this;
 	}
 

@@ -41,8 +41,8 @@ public class ArrowLinkColorXmlAction extends XmlAction implements IUnmarshallabl
 
 	public final ArrowLinkColorXmlAction JiBX_binding_unmarshalAttr_2_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		this.id = ctx.attributeText((String) null, "id");
-		this.color = ctx.attributeText((String) null, "color", null);
+		this.id = ctx.attributeText(null, "id");
+		this.color = ctx.attributeText(null, "color", null);
 		return this;
 	}
 

@@ -51,9 +51,9 @@ public class ArrowLinkPointXmlAction extends XmlAction implements IUnmarshallabl
 
 	public final ArrowLinkPointXmlAction JiBX_binding_unmarshalAttr_2_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		this.id = ctx.attributeText((String) null, "id");
-		this.startPoint = ctx.attributeText((String) null, "startPoint", null);
-		this.endPoint = ctx.attributeText((String) null, "endPoint", null);
+		this.id = ctx.attributeText(null, "id");
+		this.startPoint = ctx.attributeText(null, "startPoint", null);
+		this.endPoint = ctx.attributeText(null, "endPoint", null);
 		return this;
 	}
 

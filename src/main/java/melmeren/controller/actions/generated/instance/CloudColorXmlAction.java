@@ -36,7 +36,7 @@ public class CloudColorXmlAction extends NodeAction implements
 	public final CloudColorXmlAction JiBX_binding_unmarshalAttr_3_0(UnmarshallingContext ctx)
 		throws JiBXException {
 		super.JiBX_binding_unmarshalAttr_2_0(ctx);
-		this.color = ctx.attributeText((String)null, "color", null);
+		this.color = ctx.attributeText(null, "color", null);
 		return this;
 	}
 	

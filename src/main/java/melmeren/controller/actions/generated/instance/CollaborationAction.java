@@ -41,8 +41,8 @@ public class CollaborationAction extends XmlAction implements IUnmarshallable, I
 
 	public final CollaborationAction JiBX_binding_unmarshalAttr_2_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		this.cmd = ctx.attributeText((String) null, "cmd");
-		this.user = ctx.attributeText((String) null, "user", null);
+		this.cmd = ctx.attributeText(null, "cmd");
+		this.user = ctx.attributeText(null, "user", null);
 		return this;
 	}
 

@@ -36,7 +36,7 @@ public class EdgeColorFormatAction extends FormatNodeAction implements
 	public final EdgeColorFormatAction JiBX_binding_unmarshalAttr_4_0(UnmarshallingContext ctx)
 		throws JiBXException {
 		super.JiBX_binding_unmarshalAttr_3_0(ctx);
-		this.color = ctx.attributeText((String)null, "color", null);
+		this.color = ctx.attributeText(null, "color", null);
 		return this;
 	}
 	

@@ -36,7 +36,7 @@ public class EdgeStyleFormatAction extends FormatNodeAction implements
 	public final EdgeStyleFormatAction JiBX_binding_unmarshalAttr_4_0(UnmarshallingContext ctx)
 		throws JiBXException {
 		super.JiBX_binding_unmarshalAttr_3_0(ctx);
-		this.style = ctx.attributeText((String)null, "style", null);
+		this.style = ctx.attributeText(null, "style", null);
 		return this;
 	}
 	

@@ -37,7 +37,7 @@ public class EdgeWidthFormatAction extends FormatNodeAction implements
 	public final EdgeWidthFormatAction JiBX_binding_unmarshalAttr_4_0(UnmarshallingContext ctx)
 		throws JiBXException {
 		super.JiBX_binding_unmarshalAttr_3_0(ctx);
-		this.width = ctx.attributeInt((String)null, "width", 0);
+		this.width = ctx.attributeInt(null, "width", 0);
 		return this;
 	}
 	

@@ -36,7 +36,7 @@ public class FontNodeAction extends FormatNodeAction implements
 	public final FontNodeAction JiBX_binding_unmarshalAttr_4_0(UnmarshallingContext ctx)
 		throws JiBXException {
 		super.JiBX_binding_unmarshalAttr_3_0(ctx);
-		this.font = ctx.attributeText((String)null, "font", null);
+		this.font = ctx.attributeText(null, "font", null);
 		return this;
 	}
 	

@@ -37,7 +37,7 @@ public class FontSizeNodeAction extends FormatNodeAction implements
 	public final FontSizeNodeAction JiBX_binding_unmarshalAttr_4_0(UnmarshallingContext ctx)
 		throws JiBXException {
 		super.JiBX_binding_unmarshalAttr_3_0(ctx);
-		this.size = ctx.attributeInt((String)null, "size", 0);
+		this.size = ctx.attributeInt(null, "size", 0);
 		return this;
 	}
 	

@@ -119,7 +119,7 @@ public class InsertAttributeElementaryAction extends NodeAction implements IUnma
 		row = ctx.attributeInt(null, "row", 0);
 		// When the attribute is absent, name is null, and the writer likewise leaves out a null
 		// name.
-		name = ctx.attributeText(null, "name", (String)null);
+		name = ctx.attributeText(null, "name", null);
 		return this;
 	}
 

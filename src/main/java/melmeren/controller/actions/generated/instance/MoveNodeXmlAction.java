@@ -93,8 +93,8 @@ public class MoveNodeXmlAction extends NodeAction implements IUnmarshallable,
 	public final MoveNodeXmlAction JiBX_binding_unmarshalAttr_3_0(
 			UnmarshallingContext ctx) throws JiBXException {
 		super.JiBX_binding_unmarshalAttr_2_0(ctx);
-		this.x = ctx.attributeInt((String) null, "x", 0);
-		this.y = ctx.attributeInt((String) null, "y", 0);
+		this.x = ctx.attributeInt(null, "x", 0);
+		this.y = ctx.attributeInt(null, "y", 0);
 		return this;
 	}
 

@@ -125,11 +125,11 @@ public class NewNodeAction extends NodeAction implements IUnmarshallable,
 		// NodeAction reads node first, and node is required there, so an element without it fails
 		// here before position, index or newId are touched.
 		super.JiBX_binding_unmarshalAttr_2_0(ctx);
-		this.position = ctx.attributeText((String) null, "position", null);
+		this.position = ctx.attributeText(null, "position", null);
 		// An absent index gives the default 0; text that is not an integer makes the read fail
 		// with a JiBXException.
-		this.index = ctx.attributeInt((String) null, "index", 0);
-		this.newId = ctx.attributeText((String) null, "newId", null);
+		this.index = ctx.attributeInt(null, "index", 0);
+		this.newId = ctx.attributeText(null, "newId", null);
 		return this;
 	}
 

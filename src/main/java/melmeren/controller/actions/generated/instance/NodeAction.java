@@ -61,7 +61,7 @@ public class NodeAction extends XmlAction implements IUnmarshallable,
 		// Unlike the optional attributes in subclasses, node has no default: the two-argument
 		// attributeText makes an element without node fail with a JiBXException instead of leaving
 		// the field null.
-		this.node = ctx.attributeText((String) null, "node");
+		this.node = ctx.attributeText(null, "node");
 		return this;
 	}
 

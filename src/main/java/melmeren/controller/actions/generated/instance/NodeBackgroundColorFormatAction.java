@@ -79,7 +79,7 @@ public class NodeBackgroundColorFormatAction extends FormatNodeAction
 		// before color is reached.
 		super.JiBX_binding_unmarshalAttr_3_0(ctx);
 		// The attribute text is stored as it is, with no parsing; a missing color gives null.
-		this.color = ctx.attributeText((String) null, "color", null);
+		this.color = ctx.attributeText(null, "color", null);
 		return this;
 	}
 

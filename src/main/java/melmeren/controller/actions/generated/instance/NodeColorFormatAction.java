@@ -39,7 +39,7 @@ public class NodeColorFormatAction extends FormatNodeAction implements
 		throws JiBXException {
 		super.JiBX_binding_unmarshalAttr_3_0(ctx);
 		// An absent color yields null, the same value the writer treats as "leave out".
-		this.color = ctx.attributeText((String)null, "color", null);
+		this.color = ctx.attributeText(null, "color", null);
 		return this;
 	}
 	

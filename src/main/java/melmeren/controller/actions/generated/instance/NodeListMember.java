@@ -38,7 +38,7 @@ public class NodeListMember implements IUnmarshallable, IMarshallable {
 			UnmarshallingContext ctx) throws JiBXException {
 		// The two-argument attributeText has no default, so an element lacking node fails with a
 		// JiBXException.
-		this.node = ctx.attributeText((String) null, "node");
+		this.node = ctx.attributeText(null, "node");
 		return this;
 	}
 

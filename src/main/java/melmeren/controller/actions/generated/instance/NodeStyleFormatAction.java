@@ -40,7 +40,7 @@ public class NodeStyleFormatAction extends FormatNodeAction implements
 		// Inherited attributes are read first, so a failure there stops the read before style is
 		// reached.
 		super.JiBX_binding_unmarshalAttr_3_0(ctx);
-		this.style = ctx.attributeText((String)null, "style", null);
+		this.style = ctx.attributeText(null, "style", null);
 		return this;
 	}
 	

@@ -41,7 +41,7 @@ public class OptionPanelWindowConfigurationStorage extends
 		// is reached.
 		super.JiBX_binding_unmarshalAttr_2_0(ctx);
 		// An absent panel gives null, the value the writer leaves out.
-		this.panel = ctx.attributeText((String)null, "panel", null);
+		this.panel = ctx.attributeText(null, "panel", null);
 		return this;
 	}
 	

@@ -32,7 +32,7 @@ public class RemoveArrowLinkXmlAction extends XmlAction implements IUnmarshallab
 
 	public final RemoveArrowLinkXmlAction JiBX_binding_unmarshalAttr_2_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		this.id = ctx.attributeText((String) null, "id");
+		this.id = ctx.attributeText(null, "id");
 		return this;
 	}
 

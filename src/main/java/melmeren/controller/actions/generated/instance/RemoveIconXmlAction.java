@@ -71,7 +71,7 @@ public class RemoveIconXmlAction extends NodeAction implements IUnmarshallable,
 	public final RemoveIconXmlAction JiBX_binding_unmarshalAttr_3_0(
 			UnmarshallingContext ctx) throws JiBXException {
 		super.JiBX_binding_unmarshalAttr_2_0(ctx);
-		this.iconPosition = ctx.attributeInt((String) null, "iconPosition", 0);
+		this.iconPosition = ctx.attributeInt(null, "iconPosition", 0);
 		return this;
 	}
 

@@ -87,7 +87,7 @@ public class SetAttributeNameElementaryAction extends NodeAction implements IUnm
 		super.JiBX_binding_unmarshalAttr_2_0(ctx);
 
 		row = ctx.attributeInt(null, "row", 0);
-		name = ctx.attributeText(null, "name", (String)null);
+		name = ctx.attributeText(null, "name", null);
 		return this;
 	}
 

@@ -32,7 +32,7 @@ public class TransferableFile implements IUnmarshallable, IMarshallable {
 
 	public final TransferableFile JiBX_binding_unmarshalAttr_1_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		this.fileName = ctx.attributeText((String) null, "fileName");
+		this.fileName = ctx.attributeText(null, "fileName");
 		return this;
 	}
 

@@ -32,7 +32,7 @@ public class UnregistryAttributeElementaryAction extends XmlAction implements IU
 
 	public final UnregistryAttributeElementaryAction JiBX_binding_unmarshalAttr_2_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		this.name = ctx.attributeText((String) null, "name");
+		this.name = ctx.attributeText(null, "name");
 		return this;
 	}
 
