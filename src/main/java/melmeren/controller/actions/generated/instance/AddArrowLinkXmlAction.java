@@ -76,9 +76,7 @@ public class AddArrowLinkXmlAction extends NodeAction implements IUnmarshallable
 	 */
 	public static AddArrowLinkXmlAction JiBX_binding_newinstance_3_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		AddArrowLinkXmlAction obj = null;
-		obj = new AddArrowLinkXmlAction();
-		return obj;
+		return new AddArrowLinkXmlAction();
 	}
 
 	/**

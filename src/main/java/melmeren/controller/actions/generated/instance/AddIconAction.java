@@ -77,9 +77,7 @@ public class AddIconAction extends NodeAction implements IUnmarshallable,
 	 */
 	public static AddIconAction JiBX_binding_newinstance_3_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		AddIconAction obj = null;
-		obj = new AddIconAction();
-		return obj;
+		return new AddIconAction();
 	}
 
 	/**

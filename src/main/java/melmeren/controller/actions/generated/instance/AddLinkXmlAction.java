@@ -28,9 +28,7 @@ public class AddLinkXmlAction extends NodeAction implements
 	
 	public static AddLinkXmlAction JiBX_binding_newinstance_3_0(UnmarshallingContext ctx)
 		throws JiBXException {
-		AddLinkXmlAction obj = null;
-		obj = new AddLinkXmlAction();
-		return obj;
+		return new AddLinkXmlAction();
 	}
 	
 	public final AddLinkXmlAction JiBX_binding_unmarshalAttr_3_0(UnmarshallingContext ctx)

@@ -44,9 +44,7 @@ public class ArrowLinkArrowXmlAction extends XmlAction implements IUnmarshallabl
 
 	public static ArrowLinkArrowXmlAction JiBX_binding_newinstance_2_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		ArrowLinkArrowXmlAction obj = null;
-		obj = new ArrowLinkArrowXmlAction();
-		return obj;
+		return new ArrowLinkArrowXmlAction();
 	}
 
 	public final ArrowLinkArrowXmlAction JiBX_binding_unmarshalAttr_2_0(

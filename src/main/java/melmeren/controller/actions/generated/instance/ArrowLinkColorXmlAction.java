@@ -34,9 +34,7 @@ public class ArrowLinkColorXmlAction extends XmlAction implements IUnmarshallabl
 
 	public static ArrowLinkColorXmlAction JiBX_binding_newinstance_2_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		ArrowLinkColorXmlAction obj = null;
-		obj = new ArrowLinkColorXmlAction();
-		return obj;
+		return new ArrowLinkColorXmlAction();
 	}
 
 	public final ArrowLinkColorXmlAction JiBX_binding_unmarshalAttr_2_0(

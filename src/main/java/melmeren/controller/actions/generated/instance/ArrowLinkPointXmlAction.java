@@ -44,9 +44,7 @@ public class ArrowLinkPointXmlAction extends XmlAction implements IUnmarshallabl
 
 	public static ArrowLinkPointXmlAction JiBX_binding_newinstance_2_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		ArrowLinkPointXmlAction obj = null;
-		obj = new ArrowLinkPointXmlAction();
-		return obj;
+		return new ArrowLinkPointXmlAction();
 	}
 
 	public final ArrowLinkPointXmlAction JiBX_binding_unmarshalAttr_2_0(

@@ -28,9 +28,7 @@ public class CloudColorXmlAction extends NodeAction implements
 	
 	public static CloudColorXmlAction JiBX_binding_newinstance_3_0(UnmarshallingContext ctx)
 		throws JiBXException {
-		CloudColorXmlAction obj = null;
-		obj = new CloudColorXmlAction();
-		return obj;
+		return new CloudColorXmlAction();
 	}
 	
 	public final CloudColorXmlAction JiBX_binding_unmarshalAttr_3_0(UnmarshallingContext ctx)

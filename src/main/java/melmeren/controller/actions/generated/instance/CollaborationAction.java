@@ -34,9 +34,7 @@ public class CollaborationAction extends XmlAction implements IUnmarshallable, I
 
 	public static CollaborationAction JiBX_binding_newinstance_2_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		CollaborationAction obj = null;
-		obj = new CollaborationAction();
-		return obj;
+		return new CollaborationAction();
 	}
 
 	public final CollaborationAction JiBX_binding_unmarshalAttr_2_0(

@@ -19,9 +19,7 @@ public class CutNodeAction extends
 	
 	public static CutNodeAction JiBX_binding_newinstance_3_0(UnmarshallingContext ctx)
 		throws JiBXException {
-		CutNodeAction obj = null;
-		obj = new CutNodeAction();
-		return obj;
+		return new CutNodeAction();
 	}
 	
 	public final CutNodeAction JiBX_binding_unmarshalAttr_3_0(UnmarshallingContext ctx)

@@ -19,9 +19,7 @@ public class DeleteNodeAction extends
 	
 	public static DeleteNodeAction JiBX_binding_newinstance_3_0(UnmarshallingContext ctx)
 		throws JiBXException {
-		DeleteNodeAction obj = null;
-		obj = new DeleteNodeAction();
-		return obj;
+		return new DeleteNodeAction();
 	}
 	
 	public final DeleteNodeAction JiBX_binding_unmarshalAttr_3_0(UnmarshallingContext ctx)

@@ -28,9 +28,7 @@ public class EdgeColorFormatAction extends FormatNodeAction implements
 	
 	public static EdgeColorFormatAction JiBX_binding_newinstance_4_0(UnmarshallingContext ctx)
 		throws JiBXException {
-		EdgeColorFormatAction obj = null;
-		obj = new EdgeColorFormatAction();
-		return obj;
+		return new EdgeColorFormatAction();
 	}
 	
 	public final EdgeColorFormatAction JiBX_binding_unmarshalAttr_4_0(UnmarshallingContext ctx)

@@ -28,9 +28,7 @@ public class EdgeStyleFormatAction extends FormatNodeAction implements
 	
 	public static EdgeStyleFormatAction JiBX_binding_newinstance_4_0(UnmarshallingContext ctx)
 		throws JiBXException {
-		EdgeStyleFormatAction obj = null;
-		obj = new EdgeStyleFormatAction();
-		return obj;
+		return new EdgeStyleFormatAction();
 	}
 	
 	public final EdgeStyleFormatAction JiBX_binding_unmarshalAttr_4_0(UnmarshallingContext ctx)

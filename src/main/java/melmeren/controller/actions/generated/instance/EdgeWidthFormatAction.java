@@ -29,9 +29,7 @@ public class EdgeWidthFormatAction extends FormatNodeAction implements
 	
 	public static EdgeWidthFormatAction JiBX_binding_newinstance_4_0(UnmarshallingContext ctx)
 		throws JiBXException {
-		EdgeWidthFormatAction obj = null;
-		obj = new EdgeWidthFormatAction();
-		return obj;
+		return new EdgeWidthFormatAction();
 	}
 	
 	public final EdgeWidthFormatAction JiBX_binding_unmarshalAttr_4_0(UnmarshallingContext ctx)

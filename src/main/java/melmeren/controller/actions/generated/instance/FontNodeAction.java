@@ -28,9 +28,7 @@ public class FontNodeAction extends FormatNodeAction implements
 	
 	public static FontNodeAction JiBX_binding_newinstance_4_0(UnmarshallingContext ctx)
 		throws JiBXException {
-		FontNodeAction obj = null;
-		obj = new FontNodeAction();
-		return obj;
+		return new FontNodeAction();
 	}
 	
 	public final FontNodeAction JiBX_binding_unmarshalAttr_4_0(UnmarshallingContext ctx)

@@ -29,9 +29,7 @@ public class FontSizeNodeAction extends FormatNodeAction implements
 	
 	public static FontSizeNodeAction JiBX_binding_newinstance_4_0(UnmarshallingContext ctx)
 		throws JiBXException {
-		FontSizeNodeAction obj = null;
-		obj = new FontSizeNodeAction();
-		return obj;
+		return new FontSizeNodeAction();
 	}
 	
 	public final FontSizeNodeAction JiBX_binding_unmarshalAttr_4_0(UnmarshallingContext ctx)

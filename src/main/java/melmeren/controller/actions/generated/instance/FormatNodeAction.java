@@ -20,9 +20,7 @@ public class FormatNodeAction extends
 	
 	public static FormatNodeAction JiBX_binding_newinstance_3_0(UnmarshallingContext ctx)
 		throws JiBXException {
-		FormatNodeAction obj = null;
-		obj = new FormatNodeAction();
-		return obj;
+		return new FormatNodeAction();
 	}
 	
 	public final FormatNodeAction JiBX_binding_unmarshalAttr_3_0(UnmarshallingContext ctx)

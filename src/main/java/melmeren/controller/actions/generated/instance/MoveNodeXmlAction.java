@@ -76,9 +76,7 @@ public class MoveNodeXmlAction extends NodeAction implements IUnmarshallable,
 	 */
 	public static MoveNodeXmlAction JiBX_binding_newinstance_3_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		MoveNodeXmlAction obj = null;
-		obj = new MoveNodeXmlAction();
-		return obj;
+		return new MoveNodeXmlAction();
 	}
 
 	/**

@@ -104,11 +104,9 @@ public class NewNodeAction extends NodeAction implements IUnmarshallable,
 	 */
 	public static NewNodeAction JiBX_binding_newinstance_3_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		NewNodeAction obj = null;
 		// The context is not consulted; the instance starts with position and newId null and index
 		// 0, the same values an element without those attributes yields.
-		obj = new NewNodeAction();
-		return obj;
+		return new NewNodeAction();
 	}
 
 	/**

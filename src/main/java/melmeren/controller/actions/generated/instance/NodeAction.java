@@ -90,10 +90,8 @@ public class NodeAction extends XmlAction implements IUnmarshallable,
 	 */
 	public static NodeAction JiBX_binding_newinstance_2_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		NodeAction obj = null;
 		// The context is not consulted; node stays null until an attribute read fills it.
-		obj = new NodeAction();
-		return obj;
+		return new NodeAction();
 	}
 
 	/**

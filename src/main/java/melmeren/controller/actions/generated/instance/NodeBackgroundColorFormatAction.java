@@ -58,10 +58,8 @@ public class NodeBackgroundColorFormatAction extends FormatNodeAction
 	 */
 	public static NodeBackgroundColorFormatAction JiBX_binding_newinstance_4_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		NodeBackgroundColorFormatAction obj = null;
 		// color starts null, the same value an element without a color attribute produces.
-		obj = new NodeBackgroundColorFormatAction();
-		return obj;
+		return new NodeBackgroundColorFormatAction();
 	}
 
 	/**

@@ -30,9 +30,7 @@ public class NodeColorFormatAction extends FormatNodeAction implements
 	
 	public static NodeColorFormatAction JiBX_binding_newinstance_4_0(UnmarshallingContext ctx)
 		throws JiBXException {
-		NodeColorFormatAction obj = null;
-		obj = new NodeColorFormatAction();
-		return obj;
+		return new NodeColorFormatAction();
 	}
 	
 	public final NodeColorFormatAction JiBX_binding_unmarshalAttr_4_0(UnmarshallingContext ctx)

@@ -29,9 +29,7 @@ public class NodeListMember implements IUnmarshallable, IMarshallable {
 
 	public static NodeListMember JiBX_binding_newinstance_1_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		NodeListMember obj = null;
-		obj = new NodeListMember();
-		return obj;
+		return new NodeListMember();
 	}
 
 	public final NodeListMember JiBX_binding_unmarshalAttr_1_0(

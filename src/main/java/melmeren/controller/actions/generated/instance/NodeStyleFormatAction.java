@@ -30,9 +30,7 @@ public class NodeStyleFormatAction extends FormatNodeAction implements
 	
 	public static NodeStyleFormatAction JiBX_binding_newinstance_4_0(UnmarshallingContext ctx)
 		throws JiBXException {
-		NodeStyleFormatAction obj = null;
-		obj = new NodeStyleFormatAction();
-		return obj;
+		return new NodeStyleFormatAction();
 	}
 	
 	public final NodeStyleFormatAction JiBX_binding_unmarshalAttr_4_0(UnmarshallingContext ctx)

@@ -22,9 +22,7 @@ public class NormalWindowConfigurationStorage extends
 	
 	public static NormalWindowConfigurationStorage JiBX_binding_newinstance_3_0(UnmarshallingContext ctx)
 		throws JiBXException {
-		NormalWindowConfigurationStorage obj = null;
-		obj = new NormalWindowConfigurationStorage();
-		return obj;
+		return new NormalWindowConfigurationStorage();
 	}
 	
 	public final NormalWindowConfigurationStorage JiBX_binding_unmarshalAttr_3_0(UnmarshallingContext ctx)

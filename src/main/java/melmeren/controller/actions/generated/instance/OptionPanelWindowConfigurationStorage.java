@@ -30,9 +30,7 @@ public class OptionPanelWindowConfigurationStorage extends
 	
 	public static OptionPanelWindowConfigurationStorage JiBX_binding_newinstance_3_0(UnmarshallingContext ctx)
 		throws JiBXException {
-		OptionPanelWindowConfigurationStorage obj = null;
-		obj = new OptionPanelWindowConfigurationStorage();
-		return obj;
+		return new OptionPanelWindowConfigurationStorage();
 	}
 	
 	public final OptionPanelWindowConfigurationStorage JiBX_binding_unmarshalAttr_3_0(UnmarshallingContext ctx)

@@ -25,9 +25,7 @@ public class RegistryAttributeElementaryAction extends XmlAction implements IUnm
 
 	public static RegistryAttributeElementaryAction JiBX_binding_newinstance_2_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		RegistryAttributeElementaryAction obj = null;
-		obj = new RegistryAttributeElementaryAction();
-		return obj;
+		return new RegistryAttributeElementaryAction();
 	}
 
 	public final RegistryAttributeElementaryAction JiBX_binding_unmarshalAttr_2_0(

@@ -19,9 +19,7 @@ public class RemoveAllIconsXmlAction extends
 	
 	public static RemoveAllIconsXmlAction JiBX_binding_newinstance_3_0(UnmarshallingContext ctx)
 		throws JiBXException {
-		RemoveAllIconsXmlAction obj = null;
-		obj = new RemoveAllIconsXmlAction();
-		return obj;
+		return new RemoveAllIconsXmlAction();
 	}
 	
 	public final RemoveAllIconsXmlAction JiBX_binding_unmarshalAttr_3_0(UnmarshallingContext ctx)

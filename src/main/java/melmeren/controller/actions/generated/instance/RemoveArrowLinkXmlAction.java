@@ -25,9 +25,7 @@ public class RemoveArrowLinkXmlAction extends XmlAction implements IUnmarshallab
 
 	public static RemoveArrowLinkXmlAction JiBX_binding_newinstance_2_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		RemoveArrowLinkXmlAction obj = null;
-		obj = new RemoveArrowLinkXmlAction();
-		return obj;
+		return new RemoveArrowLinkXmlAction();
 	}
 
 	public final RemoveArrowLinkXmlAction JiBX_binding_unmarshalAttr_2_0(

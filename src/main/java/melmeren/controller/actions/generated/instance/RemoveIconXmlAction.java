@@ -54,9 +54,7 @@ public class RemoveIconXmlAction extends NodeAction implements IUnmarshallable,
 	 */
 	public static RemoveIconXmlAction JiBX_binding_newinstance_3_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		RemoveIconXmlAction obj = null;
-		obj = new RemoveIconXmlAction();
-		return obj;
+		return new RemoveIconXmlAction();
 	}
 
 	/**

@@ -19,9 +19,7 @@ public class SelectNodeAction extends
 	
 	public static SelectNodeAction JiBX_binding_newinstance_3_0(UnmarshallingContext ctx)
 		throws JiBXException {
-		SelectNodeAction obj = null;
-		obj = new SelectNodeAction();
-		return obj;
+		return new SelectNodeAction();
 	}
 	
 	public final SelectNodeAction JiBX_binding_unmarshalAttr_3_0(UnmarshallingContext ctx)

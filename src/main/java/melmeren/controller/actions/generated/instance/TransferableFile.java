@@ -25,9 +25,7 @@ public class TransferableFile implements IUnmarshallable, IMarshallable {
 
 	public static TransferableFile JiBX_binding_newinstance_1_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		TransferableFile obj = null;
-		obj = new TransferableFile();
-		return obj;
+		return new TransferableFile();
 	}
 
 	public final TransferableFile JiBX_binding_unmarshalAttr_1_0(

@@ -25,9 +25,7 @@ public class UnregistryAttributeElementaryAction extends XmlAction implements IU
 
 	public static UnregistryAttributeElementaryAction JiBX_binding_newinstance_2_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		UnregistryAttributeElementaryAction obj = null;
-		obj = new UnregistryAttributeElementaryAction();
-		return obj;
+		return new UnregistryAttributeElementaryAction();
 	}
 
 	public final UnregistryAttributeElementaryAction JiBX_binding_unmarshalAttr_2_0(
