@@ -5,10 +5,8 @@
 package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -88,8 +86,7 @@ public class DeleteAttributeElementaryAction extends NodeAction implements IUnma
 		IUnmarshallingContext ctx
 	) throws JiBXException
 	{
-		IUnmarshaller _iu = ctx.getUnmarshaller(47);
-		_iu.unmarshal(this,ctx);
+		ctx.getUnmarshaller(47).unmarshal(this, ctx);
 	}
 
 	/* Writes the base action attributes, then row if set. */
@@ -127,8 +124,7 @@ public class DeleteAttributeElementaryAction extends NodeAction implements IUnma
 		IMarshallingContext ctx
 	) throws JiBXException
 	{
-		IMarshaller _im = ctx.getMarshaller(47,"melmeren.controller.actions.generated.instance.DeleteAttributeElementaryAction");
-		_im.marshal(this,ctx);
+		ctx.getMarshaller(47, "melmeren.controller.actions.generated.instance.DeleteAttributeElementaryAction").marshal(this, ctx);
 	}
 
 	/*

@@ -4,10 +4,8 @@
 package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -87,8 +85,7 @@ public class FoldAction extends NodeAction implements IUnmarshallable, IMarshall
 		IUnmarshallingContext ctx
 	) throws JiBXException
 	{
-		IUnmarshaller _iu = ctx.getUnmarshaller(39);
-		_iu.unmarshal(this,ctx);
+		ctx.getUnmarshaller(39).unmarshal(this, ctx);
 	}
 
 	/* Writes the base action attributes, then the folded attribute. */
@@ -125,8 +122,7 @@ public class FoldAction extends NodeAction implements IUnmarshallable, IMarshall
 		IMarshallingContext ctx
 	) throws JiBXException
 	{
-		IMarshaller _im = ctx.getMarshaller(39,"melmeren.controller.actions.generated.instance.FoldAction");
-		_im.marshal(this,ctx);
+		ctx.getMarshaller(39, "melmeren.controller.actions.generated.instance.FoldAction").marshal(this, ctx);
 	}
 
 	/*

@@ -4,10 +4,8 @@
 package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -134,8 +132,7 @@ public class HookContentNodeAction extends NodeAction implements IUnmarshallable
 		IUnmarshallingContext ctx
 	) throws JiBXException
 	{
-		IUnmarshaller _iu = ctx.getUnmarshaller(43);
-		_iu.unmarshal(this,ctx);
+		ctx.getUnmarshaller(43).unmarshal(this, ctx);
 	}
 
 	/* Writes the base action attributes, then hookName. */
@@ -194,8 +191,7 @@ public class HookContentNodeAction extends NodeAction implements IUnmarshallable
 		IMarshallingContext ctx
 	) throws JiBXException
 	{
-		IMarshaller _im = ctx.getMarshaller(43,"melmeren.controller.actions.generated.instance.HookContentNodeAction");
-		_im.marshal(this,ctx);
+		ctx.getMarshaller(43, "melmeren.controller.actions.generated.instance.HookContentNodeAction").marshal(this, ctx);
 	}
 
 	/*

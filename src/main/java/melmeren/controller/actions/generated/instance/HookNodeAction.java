@@ -4,10 +4,8 @@
 package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -137,8 +135,7 @@ public class HookNodeAction extends NodeAction implements IUnmarshallable, IMars
 		IUnmarshallingContext ctx
 	) throws JiBXException
 	{
-		IUnmarshaller _iu = ctx.getUnmarshaller(42);
-		_iu.unmarshal(this,ctx);
+		ctx.getUnmarshaller(42).unmarshal(this, ctx);
 	}
 
 	/* Writes the base action attributes, then hookName. */
@@ -195,8 +192,7 @@ public class HookNodeAction extends NodeAction implements IUnmarshallable, IMars
 		IMarshallingContext ctx
 	) throws JiBXException
 	{
-		IMarshaller _im = ctx.getMarshaller(42,"melmeren.controller.actions.generated.instance.HookNodeAction");
-		_im.marshal(this,ctx);
+		ctx.getMarshaller(42, "melmeren.controller.actions.generated.instance.HookNodeAction").marshal(this, ctx);
 	}
 
 	/*

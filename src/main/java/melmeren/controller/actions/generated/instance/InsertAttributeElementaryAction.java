@@ -9,10 +9,8 @@
 package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -174,8 +172,7 @@ public class InsertAttributeElementaryAction extends NodeAction implements IUnma
 	{
 		// The index must equal the one returned by JiBX_getIndex and used in marshal, or a
 		// different handler would be used.
-		IUnmarshaller _iu = ctx.getUnmarshaller(46);
-		_iu.unmarshal(this,ctx);
+		ctx.getUnmarshaller(46).unmarshal(this, ctx);
 	}
 
 	/* Writes the base action attributes, then row and name if set. */
@@ -243,8 +240,7 @@ public class InsertAttributeElementaryAction extends NodeAction implements IUnma
 	) throws JiBXException
 	{
 		// The handler is looked up by the same index 46, together with this class's full name.
-		IMarshaller _im = ctx.getMarshaller(46,"melmeren.controller.actions.generated.instance.InsertAttributeElementaryAction");
-		_im.marshal(this,ctx);
+		ctx.getMarshaller(46, "melmeren.controller.actions.generated.instance.InsertAttributeElementaryAction").marshal(this, ctx);
 	}
 
 	/*

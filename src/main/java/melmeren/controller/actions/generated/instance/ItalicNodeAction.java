@@ -8,10 +8,8 @@
 package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -98,8 +96,7 @@ public class ItalicNodeAction extends FormatNodeAction implements IUnmarshallabl
 	) throws JiBXException
 	{
 		// The index 23 must match JiBX_getIndex and the index used in marshal.
-		IUnmarshaller _iu = ctx.getUnmarshaller(23);
-		_iu.unmarshal(this,ctx);
+		ctx.getUnmarshaller(23).unmarshal(this, ctx);
 	}
 
 	/* Writes the base action attributes, then the italic attribute. */
@@ -139,8 +136,7 @@ public class ItalicNodeAction extends FormatNodeAction implements IUnmarshallabl
 	) throws JiBXException
 	{
 		// The lookup uses the same index 23 plus the class name.
-		IMarshaller _im = ctx.getMarshaller(23,"melmeren.controller.actions.generated.instance.ItalicNodeAction");
-		_im.marshal(this,ctx);
+		ctx.getMarshaller(23, "melmeren.controller.actions.generated.instance.ItalicNodeAction").marshal(this, ctx);
 	}
 
 	/*

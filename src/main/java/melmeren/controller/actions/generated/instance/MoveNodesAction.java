@@ -4,10 +4,8 @@
 package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -138,8 +136,7 @@ public class MoveNodesAction extends NodeAction implements IUnmarshallable, IMar
 		IUnmarshallingContext ctx
 	) throws JiBXException
 	{
-		IUnmarshaller _iu = ctx.getUnmarshaller(41);
-		_iu.unmarshal(this,ctx);
+		ctx.getUnmarshaller(41).unmarshal(this, ctx);
 	}
 
 	/* Writes the base action attributes, then direction. */
@@ -197,8 +194,7 @@ public class MoveNodesAction extends NodeAction implements IUnmarshallable, IMar
 		IMarshallingContext ctx
 	) throws JiBXException
 	{
-		IMarshaller _im = ctx.getMarshaller(41,"melmeren.controller.actions.generated.instance.MoveNodesAction");
-		_im.marshal(this,ctx);
+		ctx.getMarshaller(41, "melmeren.controller.actions.generated.instance.MoveNodesAction").marshal(this, ctx);
 	}
 
 	/*

@@ -4,10 +4,8 @@
 package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -111,8 +109,7 @@ public class PasteNodeAction extends NodeAction implements IUnmarshallable, IMar
 		IUnmarshallingContext ctx
 	) throws JiBXException
 	{
-		IUnmarshaller _iu = ctx.getUnmarshaller(6);
-		_iu.unmarshal(this,ctx);
+		ctx.getUnmarshaller(6).unmarshal(this, ctx);
 	}
 
 	/* Writes the base action attributes. */
@@ -167,8 +164,7 @@ public class PasteNodeAction extends NodeAction implements IUnmarshallable, IMar
 		IMarshallingContext ctx
 	) throws JiBXException
 	{
-		IMarshaller _im = ctx.getMarshaller(6,"melmeren.controller.actions.generated.instance.PasteNodeAction");
-		_im.marshal(this,ctx);
+		ctx.getMarshaller(6, "melmeren.controller.actions.generated.instance.PasteNodeAction").marshal(this, ctx);
 	}
 
 	/*

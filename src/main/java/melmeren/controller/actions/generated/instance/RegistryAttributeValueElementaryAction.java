@@ -5,10 +5,8 @@
 package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -133,8 +131,7 @@ public class RegistryAttributeValueElementaryAction extends XmlAction implements
 		IUnmarshallingContext ctx
 	) throws JiBXException
 	{
-		IUnmarshaller _iu = ctx.getUnmarshaller(51);
-		_iu.unmarshal(this,ctx);
+		ctx.getUnmarshaller(51).unmarshal(this, ctx);
 	}
 
 	/* Writes the name attribute. */
@@ -189,8 +186,7 @@ public class RegistryAttributeValueElementaryAction extends XmlAction implements
 		IMarshallingContext ctx
 	) throws JiBXException
 	{
-		IMarshaller _im = ctx.getMarshaller(51,"melmeren.controller.actions.generated.instance.RegistryAttributeValueElementaryAction");
-		_im.marshal(this,ctx);
+		ctx.getMarshaller(51, "melmeren.controller.actions.generated.instance.RegistryAttributeValueElementaryAction").marshal(this, ctx);
 	}
 
 	/*

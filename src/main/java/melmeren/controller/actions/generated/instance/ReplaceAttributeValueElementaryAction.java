@@ -5,10 +5,8 @@
 package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -159,8 +157,7 @@ public class ReplaceAttributeValueElementaryAction extends XmlAction implements 
 		IUnmarshallingContext ctx
 	) throws JiBXException
 	{
-		IUnmarshaller _iu = ctx.getUnmarshaller(53);
-		_iu.unmarshal(this,ctx);
+		ctx.getUnmarshaller(53).unmarshal(this, ctx);
 	}
 
 	/* Writes the name attribute. */
@@ -218,8 +215,7 @@ public class ReplaceAttributeValueElementaryAction extends XmlAction implements 
 		IMarshallingContext ctx
 	) throws JiBXException
 	{
-		IMarshaller _im = ctx.getMarshaller(53,"melmeren.controller.actions.generated.instance.ReplaceAttributeValueElementaryAction");
-		_im.marshal(this,ctx);
+		ctx.getMarshaller(53, "melmeren.controller.actions.generated.instance.ReplaceAttributeValueElementaryAction").marshal(this, ctx);
 	}
 
 	/*

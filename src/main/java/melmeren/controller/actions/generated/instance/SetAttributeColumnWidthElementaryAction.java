@@ -5,10 +5,8 @@
 package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -114,8 +112,7 @@ public class SetAttributeColumnWidthElementaryAction extends NodeAction implemen
 		IUnmarshallingContext ctx
 	) throws JiBXException
 	{
-		IUnmarshaller _iu = ctx.getUnmarshaller(48);
-		_iu.unmarshal(this,ctx);
+		ctx.getUnmarshaller(48).unmarshal(this, ctx);
 	}
 
 	/* Writes the base action attributes, then column and width if set. */
@@ -156,8 +153,7 @@ public class SetAttributeColumnWidthElementaryAction extends NodeAction implemen
 		IMarshallingContext ctx
 	) throws JiBXException
 	{
-		IMarshaller _im = ctx.getMarshaller(48,"melmeren.controller.actions.generated.instance.SetAttributeColumnWidthElementaryAction");
-		_im.marshal(this,ctx);
+		ctx.getMarshaller(48, "melmeren.controller.actions.generated.instance.SetAttributeColumnWidthElementaryAction").marshal(this, ctx);
 	}
 
 	/*

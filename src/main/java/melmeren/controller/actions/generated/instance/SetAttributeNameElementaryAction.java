@@ -5,10 +5,8 @@
 package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -114,8 +112,7 @@ public class SetAttributeNameElementaryAction extends NodeAction implements IUnm
 		IUnmarshallingContext ctx
 	) throws JiBXException
 	{
-		IUnmarshaller _iu = ctx.getUnmarshaller(44);
-		_iu.unmarshal(this,ctx);
+		ctx.getUnmarshaller(44).unmarshal(this, ctx);
 	}
 
 	/* Writes the base action attributes, then row and name if set. */
@@ -156,8 +153,7 @@ public class SetAttributeNameElementaryAction extends NodeAction implements IUnm
 		IMarshallingContext ctx
 	) throws JiBXException
 	{
-		IMarshaller _im = ctx.getMarshaller(44,"melmeren.controller.actions.generated.instance.SetAttributeNameElementaryAction");
-		_im.marshal(this,ctx);
+		ctx.getMarshaller(44, "melmeren.controller.actions.generated.instance.SetAttributeNameElementaryAction").marshal(this, ctx);
 	}
 
 	/*

@@ -5,10 +5,8 @@
 package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -112,8 +110,7 @@ public class SetAttributeRestrictedElementaryAction extends XmlAction implements
 		IUnmarshallingContext ctx
 	) throws JiBXException
 	{
-		IUnmarshaller _iu = ctx.getUnmarshaller(56);
-		_iu.unmarshal(this,ctx);
+		ctx.getUnmarshaller(56).unmarshal(this, ctx);
 	}
 
 	/* Writes the name and restricted attributes. */
@@ -150,8 +147,7 @@ public class SetAttributeRestrictedElementaryAction extends XmlAction implements
 		IMarshallingContext ctx
 	) throws JiBXException
 	{
-		IMarshaller _im = ctx.getMarshaller(56,"melmeren.controller.actions.generated.instance.SetAttributeRestrictedElementaryAction");
-		_im.marshal(this,ctx);
+		ctx.getMarshaller(56, "melmeren.controller.actions.generated.instance.SetAttributeRestrictedElementaryAction").marshal(this, ctx);
 	}
 
 	/*

@@ -5,10 +5,8 @@
 package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -136,8 +134,7 @@ public class SetAttributeValueElementaryAction extends NodeAction implements IUn
 		IUnmarshallingContext ctx
 	) throws JiBXException
 	{
-		IUnmarshaller _iu = ctx.getUnmarshaller(45);
-		_iu.unmarshal(this,ctx);
+		ctx.getUnmarshaller(45).unmarshal(this, ctx);
 	}
 
 	/* Writes the base action attributes, then row if set. */
@@ -197,8 +194,7 @@ public class SetAttributeValueElementaryAction extends NodeAction implements IUn
 		IMarshallingContext ctx
 	) throws JiBXException
 	{
-		IMarshaller _im = ctx.getMarshaller(45,"melmeren.controller.actions.generated.instance.SetAttributeValueElementaryAction");
-		_im.marshal(this,ctx);
+		ctx.getMarshaller(45, "melmeren.controller.actions.generated.instance.SetAttributeValueElementaryAction").marshal(this, ctx);
 	}
 
 	/*

@@ -4,10 +4,8 @@
 package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -111,8 +109,7 @@ public class SetAttributeVisibleElementaryAction extends XmlAction implements IU
 		IUnmarshallingContext ctx
 	) throws JiBXException
 	{
-		IUnmarshaller _iu = ctx.getUnmarshaller(55);
-		_iu.unmarshal(this,ctx);
+		ctx.getUnmarshaller(55).unmarshal(this, ctx);
 	}
 
 	/* Writes the name and visible attributes. */
@@ -149,8 +146,7 @@ public class SetAttributeVisibleElementaryAction extends XmlAction implements IU
 		IMarshallingContext ctx
 	) throws JiBXException
 	{
-		IMarshaller _im = ctx.getMarshaller(55,"melmeren.controller.actions.generated.instance.SetAttributeVisibleElementaryAction");
-		_im.marshal(this,ctx);
+		ctx.getMarshaller(55, "melmeren.controller.actions.generated.instance.SetAttributeVisibleElementaryAction").marshal(this, ctx);
 	}
 
 	/*

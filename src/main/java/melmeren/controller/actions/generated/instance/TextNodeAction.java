@@ -4,10 +4,8 @@
 package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -107,8 +105,7 @@ public class TextNodeAction extends NodeAction implements IUnmarshallable, IMars
 		IUnmarshallingContext ctx
 	) throws JiBXException
 	{
-		IUnmarshaller _iu = ctx.getUnmarshaller(34);
-		_iu.unmarshal(this,ctx);
+		ctx.getUnmarshaller(34).unmarshal(this, ctx);
 	}
 
 	/* Writes the base action attributes. */
@@ -163,8 +160,7 @@ public class TextNodeAction extends NodeAction implements IUnmarshallable, IMars
 		IMarshallingContext ctx
 	) throws JiBXException
 	{
-		IMarshaller _im = ctx.getMarshaller(34,"melmeren.controller.actions.generated.instance.TextNodeAction");
-		_im.marshal(this,ctx);
+		ctx.getMarshaller(34, "melmeren.controller.actions.generated.instance.TextNodeAction").marshal(this, ctx);
 	}
 
 	/*
