@@ -96,9 +96,7 @@ public class AddCloudXmlAction extends NodeAction implements IUnmarshallable, IM
 	{
 		super.JiBX_binding_marshalAttr_2_0(ctx);
 
-		String obj;
-		obj = Utility.serializeBoolean(enabled);
-		ctx.attribute(0, "enabled", obj);
+		ctx.attribute(0, "enabled", Utility.serializeBoolean(enabled));
 	}
 
 	/* Writes the attributes with this object on the context stack. */

@@ -96,9 +96,7 @@ public class BoldNodeAction extends FormatNodeAction implements IUnmarshallable,
 	{
 		super.JiBX_binding_marshalAttr_3_1(ctx);
 
-		String obj;
-		obj = Utility.serializeBoolean(bold);
-		ctx.attribute(0, "bold", obj);
+		ctx.attribute(0, "bold", Utility.serializeBoolean(bold));
 	}
 
 	/* Writes the attributes with this object on the context stack. */

@@ -97,10 +97,8 @@ public class DeleteAttributeElementaryAction extends NodeAction implements IUnma
 	{
 		super.JiBX_binding_marshalAttr_2_0(ctx);
 
-		String obj;
-		obj = Utility.serializeInt(row);
 		if (row != 0)
-		ctx.attribute(0, "row", obj);
+			ctx.attribute(0, "row", Utility.serializeInt(row));
 	}
 
 	/* Writes the attributes with this object on the context stack. */

@@ -96,9 +96,7 @@ public class FoldAction extends NodeAction implements IUnmarshallable, IMarshall
 	{
 		super.JiBX_binding_marshalAttr_2_0(ctx);
 
-		String obj;
-		obj = Utility.serializeBoolean(folded);
-		ctx.attribute(0, "folded", obj);
+		ctx.attribute(0, "folded", Utility.serializeBoolean(folded));
 	}
 
 	/* Writes the attributes with this object on the context stack. */

@@ -143,9 +143,7 @@ public class HookContentNodeAction extends NodeAction implements IUnmarshallable
 	{
 		super.JiBX_binding_marshalAttr_2_0(ctx);
 
-		String obj;
-		obj = hookName;
-		ctx.attribute(0, "hookName", obj);
+		ctx.attribute(0, "hookName", hookName);
 	}
 
 	/* Writes the attributes with this object on the context stack. */

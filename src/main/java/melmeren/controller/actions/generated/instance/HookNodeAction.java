@@ -146,9 +146,7 @@ public class HookNodeAction extends NodeAction implements IUnmarshallable, IMars
 	{
 		super.JiBX_binding_marshalAttr_2_0(ctx);
 
-		String obj;
-		obj = hookName;
-		ctx.attribute(0, "hookName", obj);
+		ctx.attribute(0, "hookName", hookName);
 	}
 
 	/* Writes the attributes with this object on the context stack. */

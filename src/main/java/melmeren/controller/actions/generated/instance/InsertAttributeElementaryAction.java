@@ -183,16 +183,13 @@ public class InsertAttributeElementaryAction extends NodeAction implements IUnma
 	{
 		super.JiBX_binding_marshalAttr_2_0(ctx);
 
-		String obj;
-		// The text is always built, but it is written only for a nonzero row: row 3 gives row="3",
-		// while row 0 writes nothing.
-		obj = Utility.serializeInt(row);
+		// The row is written only when it is nonzero: row 3 gives row="3", while row 0 writes
+		// nothing.
 		if (row != 0)
-		ctx.attribute(0, "row", obj);
-		obj = name;
+			ctx.attribute(0, "row", Utility.serializeInt(row));
 		// A null name writes no attribute at all, rather than an empty one.
-		if (obj != null)
-		ctx.attribute(0, "name", obj);
+		if (name != null)
+			ctx.attribute(0, "name", name);
 	}
 
 	/* Writes the attributes with this object on the context stack. */

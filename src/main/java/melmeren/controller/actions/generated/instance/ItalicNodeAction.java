@@ -107,11 +107,9 @@ public class ItalicNodeAction extends FormatNodeAction implements IUnmarshallabl
 	{
 		super.JiBX_binding_marshalAttr_3_1(ctx);
 
-		String obj;
 		// Unlike optional fields, italic is written even when false, so a stored false is read
 		// back as false and not lost.
-		obj = Utility.serializeBoolean(italic);
-		ctx.attribute(0, "italic", obj);
+		ctx.attribute(0, "italic", Utility.serializeBoolean(italic));
 	}
 
 	/* Writes the attributes with this object on the context stack. */

@@ -147,10 +147,8 @@ public class MoveNodesAction extends NodeAction implements IUnmarshallable, IMar
 	{
 		super.JiBX_binding_marshalAttr_2_0(ctx);
 
-		String obj;
-		obj = Utility.serializeInt(direction);
 		if (direction != 0)
-		ctx.attribute(0, "direction", obj);
+			ctx.attribute(0, "direction", Utility.serializeInt(direction));
 	}
 
 	/* Writes the attributes with this object on the context stack. */

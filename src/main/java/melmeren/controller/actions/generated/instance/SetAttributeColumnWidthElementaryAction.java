@@ -123,13 +123,10 @@ public class SetAttributeColumnWidthElementaryAction extends NodeAction implemen
 	{
 		super.JiBX_binding_marshalAttr_2_0(ctx);
 
-		String obj;
-		obj = Utility.serializeInt(column);
 		if (column != 0)
-		ctx.attribute(0, "column", obj);
-		obj = Utility.serializeInt(width);
+			ctx.attribute(0, "column", Utility.serializeInt(column));
 		if (width != 0)
-		ctx.attribute(0, "width", obj);
+			ctx.attribute(0, "width", Utility.serializeInt(width));
 	}
 
 	/* Writes the attributes with this object on the context stack. */

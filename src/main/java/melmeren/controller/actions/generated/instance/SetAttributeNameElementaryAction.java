@@ -123,13 +123,10 @@ public class SetAttributeNameElementaryAction extends NodeAction implements IUnm
 	{
 		super.JiBX_binding_marshalAttr_2_0(ctx);
 
-		String obj;
-		obj = Utility.serializeInt(row);
 		if (row != 0)
-		ctx.attribute(0, "row", obj);
-		obj = name;
-		if (obj != null)
-		ctx.attribute(0, "name", obj);
+			ctx.attribute(0, "row", Utility.serializeInt(row));
+		if (name != null)
+			ctx.attribute(0, "name", name);
 	}
 
 	/* Writes the attributes with this object on the context stack. */

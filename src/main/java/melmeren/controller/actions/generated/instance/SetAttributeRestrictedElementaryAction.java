@@ -121,9 +121,7 @@ public class SetAttributeRestrictedElementaryAction extends XmlAction implements
 	{
 		ctx.attribute(0, "name", name);
 
-		String obj;
-		obj = Utility.serializeBoolean(restricted);
-		ctx.attribute(0, "restricted", obj);
+		ctx.attribute(0, "restricted", Utility.serializeBoolean(restricted));
 	}
 
 	/* Writes the attributes with this object on the context stack. */

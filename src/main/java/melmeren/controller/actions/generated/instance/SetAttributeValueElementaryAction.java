@@ -145,10 +145,8 @@ public class SetAttributeValueElementaryAction extends NodeAction implements IUn
 	{
 		super.JiBX_binding_marshalAttr_2_0(ctx);
 
-		String obj;
-		obj = Utility.serializeInt(row);
 		if (row != 0)
-		ctx.attribute(0, "row", obj);
+			ctx.attribute(0, "row", Utility.serializeInt(row));
 	}
 
 	/* Writes the attributes with this object on the context stack. */

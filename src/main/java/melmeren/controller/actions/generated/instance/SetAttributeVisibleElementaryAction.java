@@ -120,9 +120,7 @@ public class SetAttributeVisibleElementaryAction extends XmlAction implements IU
 	{
 		ctx.attribute(0, "name", name);
 
-		String obj;
-		obj = Utility.serializeBoolean(visible);
-		ctx.attribute(0, "visible", obj);
+		ctx.attribute(0, "visible", Utility.serializeBoolean(visible));
 	}
 
 	/* Writes the attributes with this object on the context stack. */

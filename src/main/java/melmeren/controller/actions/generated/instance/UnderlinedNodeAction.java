@@ -96,9 +96,7 @@ public class UnderlinedNodeAction extends FormatNodeAction implements IUnmarshal
 	{
 		super.JiBX_binding_marshalAttr_3_1(ctx);
 
-		String obj;
-		obj = Utility.serializeBoolean(underlined);
-		ctx.attribute(0, "underlined", obj);
+		ctx.attribute(0, "underlined", Utility.serializeBoolean(underlined));
 	}
 
 	/* Writes the attributes with this object on the context stack. */
