@@ -67,9 +67,7 @@ public class ManageStyleEditorWindowConfigurationStorage extends WindowConfigura
 	public final ManageStyleEditorWindowConfigurationStorage JiBX_binding_unmarshalAttr_3_0(UnmarshallingContext ctx)
 									throws JiBXException {
 		JiBX_binding_unmarshalAttr_2_0(ctx);
-		int newDividerPosition;
-		newDividerPosition = ctx.attributeInt(null, "divider_position", 0);
-		dividerPosition = newDividerPosition;
+		dividerPosition = ctx.attributeInt(null, "divider_position", 0);
 		return this;
 	}
 	

@@ -97,15 +97,9 @@ public class MenuActionBase implements IUnmarshallable, IMarshallable
 	 */
 	public final MenuActionBase JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx)
 									throws JiBXException {
-		String newField;
-		String newKeyRef;
-		String newName;
-		newField = ctx.attributeText(null, "field");
-		field = newField;
-		newKeyRef = ctx.attributeText(null, "key_ref", null);
-		keyRef = newKeyRef;
-		newName = ctx.attributeText(null, "name", null);
-		name = newName;
+		field = ctx.attributeText(null, "field");
+		keyRef = ctx.attributeText(null, "key_ref", null);
+		name = ctx.attributeText(null, "name", null);
 		return this;
 	}
 	

@@ -83,9 +83,7 @@ public class MenuCategoryBase implements IUnmarshallable, IMarshallable
 	 */
 	public final MenuCategoryBase JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx)
 									throws JiBXException {
-		String newName;
-		newName = ctx.attributeText(null, "name");
-		name = newName;
+		name = ctx.attributeText(null, "name");
 		return this;
 	}
 	

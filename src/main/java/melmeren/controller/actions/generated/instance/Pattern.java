@@ -145,9 +145,7 @@ public class Pattern extends XmlAction implements IUnmarshallable, IMarshallable
 	 */
 	public final Pattern JiBX_binding_unmarshalAttr_2_0(UnmarshallingContext ctx)
 									throws JiBXException {
-		String newName;
-		newName = ctx.attributeText(null, "name");
-		name = newName;
+		name = ctx.attributeText(null, "name");
 		return this;
 	}
 	

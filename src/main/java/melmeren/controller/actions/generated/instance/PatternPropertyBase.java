@@ -65,9 +65,7 @@ public class PatternPropertyBase implements IUnmarshallable, IMarshallable
 	 */
 	public final PatternPropertyBase JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx)
 									throws JiBXException {
-		String newValue;
-		newValue = ctx.attributeText(null, "value", null);
-		value = newValue;
+		value = ctx.attributeText(null, "value", null);
 		return this;
 	}
 	

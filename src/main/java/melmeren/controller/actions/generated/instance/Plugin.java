@@ -83,9 +83,7 @@ public class Plugin implements IUnmarshallable, IMarshallable
 	 */
 	public final Plugin JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx)
 									throws JiBXException {
-		String newLabel;
-		newLabel = ctx.attributeText(null, "label");
-		label = newLabel;
+		label = ctx.attributeText(null, "label");
 		return this;
 	}
 	

@@ -99,12 +99,8 @@ public class PluginAction implements IUnmarshallable, IMarshallable
 	 */
 	public final PluginAction JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx)
 									throws JiBXException {
-		String newLabel;
-		String newClassName;
-		newLabel = ctx.attributeText(null, "label");
-		label = newLabel;
-		newClassName = ctx.attributeText(null, "class_name");
-		className = newClassName;
+		label = ctx.attributeText(null, "label");
+		className = ctx.attributeText(null, "class_name");
 		return this;
 	}
 	

@@ -65,9 +65,7 @@ public class PluginClasspath implements IUnmarshallable, IMarshallable
 	 */
 	public final PluginClasspath JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx)
 									throws JiBXException {
-		String newJar;
-		newJar = ctx.attributeText(null, "jar");
-		jar = newJar;
+		jar = ctx.attributeText(null, "jar");
 		return this;
 	}
 	

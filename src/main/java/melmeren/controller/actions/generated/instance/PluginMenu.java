@@ -65,9 +65,7 @@ public class PluginMenu implements IUnmarshallable, IMarshallable
 	 */
 	public final PluginMenu JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx)
 									throws JiBXException {
-		String newLocation;
-		newLocation = ctx.attributeText(null, "location");
-		location = newLocation;
+		location = ctx.attributeText(null, "location");
 		return this;
 	}
 	

@@ -65,9 +65,7 @@ public class PluginMode implements IUnmarshallable, IMarshallable
 	 */
 	public final PluginMode JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx)
 									throws JiBXException {
-		String newClassName;
-		newClassName = ctx.attributeText(null, "class_name");
-		className = newClassName;
+		className = ctx.attributeText(null, "class_name");
 		return this;
 	}
 	

@@ -81,12 +81,8 @@ public class PluginProperty implements IUnmarshallable, IMarshallable
 	 */
 	public final PluginProperty JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx)
 									throws JiBXException {
-		String newName;
-		String newValue;
-		newName = ctx.attributeText(null, "name");
-		name = newName;
-		newValue = ctx.attributeText(null, "value");
-		value = newValue;
+		name = ctx.attributeText(null, "name");
+		value = ctx.attributeText(null, "value");
 		return this;
 	}
 	

@@ -83,9 +83,7 @@ public class PluginRegistration implements IUnmarshallable, IMarshallable
 	 */
 	public final PluginRegistration JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx)
 									throws JiBXException {
-		String newClassName;
-		newClassName = ctx.attributeText(null, "class_name");
-		className = newClassName;
+		className = ctx.attributeText(null, "class_name");
 		return this;
 	}
 	

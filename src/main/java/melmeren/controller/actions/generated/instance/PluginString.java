@@ -81,12 +81,8 @@ public class PluginString implements IUnmarshallable, IMarshallable
 	 */
 	public final PluginString JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx)
 									throws JiBXException {
-		String newKey;
-		String newValue;
-		newKey = ctx.attributeText(null, "key");
-		key = newKey;
-		newValue = ctx.attributeText(null, "value");
-		value = newValue;
+		key = ctx.attributeText(null, "key");
+		value = ctx.attributeText(null, "value");
 		return this;
 	}
 	

@@ -83,9 +83,7 @@ public class PluginStrings implements IUnmarshallable, IMarshallable
 	 */
 	public final PluginStrings JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx)
 									throws JiBXException {
-		String newLanguage;
-		newLanguage = ctx.attributeText(null, "language");
-		language = newLanguage;
+		language = ctx.attributeText(null, "language");
 		return this;
 	}
 	

@@ -66,9 +66,7 @@ public class SetAttributeFontSizeElementaryAction extends XmlAction implements I
 	 */
 	public final SetAttributeFontSizeElementaryAction JiBX_binding_unmarshalAttr_2_0(UnmarshallingContext ctx)
 									throws JiBXException {
-		int newSize;
-		newSize = ctx.attributeInt(null, "size", 0);
-		size = newSize;
+		size = ctx.attributeInt(null, "size", 0);
 		return this;
 	}
 	

@@ -82,12 +82,8 @@ public class TimeWindowColumnSetting implements IUnmarshallable, IMarshallable
 	 */
 	public final TimeWindowColumnSetting JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx)
 									throws JiBXException {
-		int newColumnWidth;
-		int newColumnSorting;
-		newColumnWidth = ctx.attributeInt(null, "column_width", 0);
-		columnWidth = newColumnWidth;
-		newColumnSorting = ctx.attributeInt(null, "column_sorting", 0);
-		columnSorting = newColumnSorting;
+		columnWidth = ctx.attributeInt(null, "column_width", 0);
+		columnSorting = ctx.attributeInt(null, "column_sorting", 0);
 		return this;
 	}
 	

@@ -114,18 +114,10 @@ public class WindowConfigurationStorage extends XmlAction implements IUnmarshall
 	 */
 	public final WindowConfigurationStorage JiBX_binding_unmarshalAttr_2_0(UnmarshallingContext ctx)
 									throws JiBXException {
-		int newX;
-		int newY;
-		int newWidth;
-		int newHeight;
-		newX = ctx.attributeInt(null, "x", 0);
-		x = newX;
-		newY = ctx.attributeInt(null, "y", 0);
-		y = newY;
-		newWidth = ctx.attributeInt(null, "width", 0);
-		width = newWidth;
-		newHeight = ctx.attributeInt(null, "height", 0);
-		height = newHeight;
+		x = ctx.attributeInt(null, "x", 0);
+		y = ctx.attributeInt(null, "y", 0);
+		width = ctx.attributeInt(null, "width", 0);
+		height = ctx.attributeInt(null, "height", 0);
 		return this;
 	}
 	
