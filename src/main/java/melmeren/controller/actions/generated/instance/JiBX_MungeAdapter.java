@@ -237,403 +237,353 @@ public abstract class JiBX_MungeAdapter {
 		while (++pos - size < 0) {
 			Object item = obj.get(pos);
 			if (item instanceof CompoundAction) {
-				CompoundAction cobj = (CompoundAction) item;
 				ctx
 						.getMarshaller(1,
 								"melmeren.controller.actions.generated.instance.CompoundAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof SelectNodeAction) {
-				SelectNodeAction cobj = (SelectNodeAction) item;
 				ctx
 						.getMarshaller(2,
 								"melmeren.controller.actions.generated.instance.SelectNodeAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof CutNodeAction) {
-				CutNodeAction cobj = (CutNodeAction) item;
 				ctx
 						.getMarshaller(5,
 								"melmeren.controller.actions.generated.instance.CutNodeAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof PasteNodeAction) {
-				PasteNodeAction cobj = (PasteNodeAction) item;
 				ctx
 						.getMarshaller(6,
 								"melmeren.controller.actions.generated.instance.PasteNodeAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof RevertXmlAction) {
-				RevertXmlAction cobj = (RevertXmlAction) item;
 				ctx
 						.getMarshaller(7,
 								"melmeren.controller.actions.generated.instance.RevertXmlAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof BoldNodeAction) {
-				BoldNodeAction cobj = (BoldNodeAction) item;
 				ctx
 						.getMarshaller(22,
 								"melmeren.controller.actions.generated.instance.BoldNodeAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof ItalicNodeAction) {
-				ItalicNodeAction cobj = (ItalicNodeAction) item;
 				ctx
 						.getMarshaller(23,
 								"melmeren.controller.actions.generated.instance.ItalicNodeAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof UnderlinedNodeAction) {
-				UnderlinedNodeAction cobj = (UnderlinedNodeAction) item;
 				ctx
 						.getMarshaller(24,
 								"melmeren.controller.actions.generated.instance.UnderlinedNodeAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof FontSizeNodeAction) {
-				FontSizeNodeAction cobj = (FontSizeNodeAction) item;
 				ctx
 						.getMarshaller(31,
 								"melmeren.controller.actions.generated.instance.FontSizeNodeAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof FontNodeAction) {
-				FontNodeAction cobj = (FontNodeAction) item;
 				ctx
 						.getMarshaller(32,
 								"melmeren.controller.actions.generated.instance.FontNodeAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof NodeColorFormatAction) {
-				NodeColorFormatAction cobj = (NodeColorFormatAction) item;
 				ctx
 						.getMarshaller(25,
 								"melmeren.controller.actions.generated.instance.NodeColorFormatAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof NodeBackgroundColorFormatAction) {
-				NodeBackgroundColorFormatAction cobj = (NodeBackgroundColorFormatAction) item;
 				ctx
 						.getMarshaller(26,
 								"melmeren.controller.actions.generated.instance.NodeBackgroundColorFormatAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof NodeStyleFormatAction) {
-				NodeStyleFormatAction cobj = (NodeStyleFormatAction) item;
 				ctx
 						.getMarshaller(30,
 								"melmeren.controller.actions.generated.instance.NodeStyleFormatAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof EdgeColorFormatAction) {
-				EdgeColorFormatAction cobj = (EdgeColorFormatAction) item;
 				ctx
 						.getMarshaller(27,
 								"melmeren.controller.actions.generated.instance.EdgeColorFormatAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof EdgeWidthFormatAction) {
-				EdgeWidthFormatAction cobj = (EdgeWidthFormatAction) item;
 				ctx
 						.getMarshaller(29,
 								"melmeren.controller.actions.generated.instance.EdgeWidthFormatAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof EdgeStyleFormatAction) {
-				EdgeStyleFormatAction cobj = (EdgeStyleFormatAction) item;
 				ctx
 						.getMarshaller(28,
 								"melmeren.controller.actions.generated.instance.EdgeStyleFormatAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof DeleteNodeAction) {
-				DeleteNodeAction cobj = (DeleteNodeAction) item;
 				ctx
 						.getMarshaller(33,
 								"melmeren.controller.actions.generated.instance.DeleteNodeAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof EditNodeAction) {
-				EditNodeAction cobj = (EditNodeAction) item;
 				ctx
 						.getMarshaller(35,
 								"melmeren.controller.actions.generated.instance.EditNodeAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof NewNodeAction) {
-				NewNodeAction cobj = (NewNodeAction) item;
 				ctx
 						.getMarshaller(37,
 								"melmeren.controller.actions.generated.instance.NewNodeAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof UndoXmlAction) {
-				UndoXmlAction cobj = (UndoXmlAction) item;
 				ctx
 						.getMarshaller(38,
 								"melmeren.controller.actions.generated.instance.UndoXmlAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof FoldAction) {
-				FoldAction cobj = (FoldAction) item;
 				ctx
 						.getMarshaller(39,
 								"melmeren.controller.actions.generated.instance.FoldAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof MoveNodesAction) {
-				MoveNodesAction cobj = (MoveNodesAction) item;
 				ctx
 						.getMarshaller(41,
 								"melmeren.controller.actions.generated.instance.MoveNodesAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof HookNodeAction) {
-				HookNodeAction cobj = (HookNodeAction) item;
 				ctx
 						.getMarshaller(42,
 								"melmeren.controller.actions.generated.instance.HookNodeAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof HookContentNodeAction) {
-				HookContentNodeAction cobj = (HookContentNodeAction) item;
 				ctx
 						.getMarshaller(43,
 								"melmeren.controller.actions.generated.instance.HookContentNodeAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof AddIconAction) {
-				AddIconAction cobj = (AddIconAction) item;
 				ctx
 						.getMarshaller(9,
 								"melmeren.controller.actions.generated.instance.AddIconAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof RemoveIconXmlAction) {
-				RemoveIconXmlAction cobj = (RemoveIconXmlAction) item;
 				ctx
 						.getMarshaller(10,
 								"melmeren.controller.actions.generated.instance.RemoveIconXmlAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof RemoveAllIconsXmlAction) {
-				RemoveAllIconsXmlAction cobj = (RemoveAllIconsXmlAction) item;
 				ctx
 						.getMarshaller(11,
 								"melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof MoveNodeXmlAction) {
-				MoveNodeXmlAction cobj = (MoveNodeXmlAction) item;
 				ctx
 						.getMarshaller(13,
 								"melmeren.controller.actions.generated.instance.MoveNodeXmlAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof AddCloudXmlAction) {
-				AddCloudXmlAction cobj = (AddCloudXmlAction) item;
 				ctx
 						.getMarshaller(12,
 								"melmeren.controller.actions.generated.instance.AddCloudXmlAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof CloudColorXmlAction) {
-				CloudColorXmlAction cobj = (CloudColorXmlAction) item;
 				ctx
 						.getMarshaller(14,
 								"melmeren.controller.actions.generated.instance.CloudColorXmlAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof AddArrowLinkXmlAction) {
-				AddArrowLinkXmlAction cobj = (AddArrowLinkXmlAction) item;
 				ctx
 						.getMarshaller(16,
 								"melmeren.controller.actions.generated.instance.AddArrowLinkXmlAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof AddLinkXmlAction) {
-				AddLinkXmlAction cobj = (AddLinkXmlAction) item;
 				ctx
 						.getMarshaller(15,
 								"melmeren.controller.actions.generated.instance.AddLinkXmlAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof RemoveArrowLinkXmlAction) {
-				RemoveArrowLinkXmlAction cobj = (RemoveArrowLinkXmlAction) item;
 				ctx
 						.getMarshaller(17,
 								"melmeren.controller.actions.generated.instance.RemoveArrowLinkXmlAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof ArrowLinkColorXmlAction) {
-				ArrowLinkColorXmlAction cobj = (ArrowLinkColorXmlAction) item;
 				ctx
 						.getMarshaller(18,
 								"melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof ArrowLinkArrowXmlAction) {
-				ArrowLinkArrowXmlAction cobj = (ArrowLinkArrowXmlAction) item;
 				ctx
 						.getMarshaller(19,
 								"melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof ArrowLinkPointXmlAction) {
-				ArrowLinkPointXmlAction cobj = (ArrowLinkPointXmlAction) item;
 				ctx
 						.getMarshaller(20,
 								"melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof SetAttributeNameElementaryAction) {
-				SetAttributeNameElementaryAction cobj = (SetAttributeNameElementaryAction) item;
 				ctx
 						.getMarshaller(44,
 								"melmeren.controller.actions.generated.instance.SetAttributeNameElementaryAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof SetAttributeValueElementaryAction) {
-				SetAttributeValueElementaryAction cobj = (SetAttributeValueElementaryAction) item;
 				ctx
 						.getMarshaller(45,
 								"melmeren.controller.actions.generated.instance.SetAttributeValueElementaryAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof InsertAttributeElementaryAction) {
-				InsertAttributeElementaryAction cobj = (InsertAttributeElementaryAction) item;
 				ctx
 						.getMarshaller(46,
 								"melmeren.controller.actions.generated.instance.InsertAttributeElementaryAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof DeleteAttributeElementaryAction) {
-				DeleteAttributeElementaryAction cobj = (DeleteAttributeElementaryAction) item;
 				ctx
 						.getMarshaller(47,
 								"melmeren.controller.actions.generated.instance.DeleteAttributeElementaryAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof SetAttributeColumnWidthElementaryAction) {
-				SetAttributeColumnWidthElementaryAction cobj = (SetAttributeColumnWidthElementaryAction) item;
 				ctx
 						.getMarshaller(48,
 								"melmeren.controller.actions.generated.instance.SetAttributeColumnWidthElementaryAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof RegistryAttributeElementaryAction) {
-				RegistryAttributeElementaryAction cobj = (RegistryAttributeElementaryAction) item;
 				ctx
 						.getMarshaller(49,
 								"melmeren.controller.actions.generated.instance.RegistryAttributeElementaryAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof UnregistryAttributeElementaryAction) {
-				UnregistryAttributeElementaryAction cobj = (UnregistryAttributeElementaryAction) item;
 				ctx
 						.getMarshaller(50,
 								"melmeren.controller.actions.generated.instance.UnregistryAttributeElementaryAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof RegistryAttributeValueElementaryAction) {
-				RegistryAttributeValueElementaryAction cobj = (RegistryAttributeValueElementaryAction) item;
 				ctx
 						.getMarshaller(51,
 								"melmeren.controller.actions.generated.instance.RegistryAttributeValueElementaryAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof UnregistryAttributeValueElementaryAction) {
-				UnregistryAttributeValueElementaryAction cobj = (UnregistryAttributeValueElementaryAction) item;
 				ctx
 						.getMarshaller(52,
 								"melmeren.controller.actions.generated.instance.UnregistryAttributeValueElementaryAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof ReplaceAttributeValueElementaryAction) {
-				ReplaceAttributeValueElementaryAction cobj = (ReplaceAttributeValueElementaryAction) item;
 				ctx
 						.getMarshaller(53,
 								"melmeren.controller.actions.generated.instance.ReplaceAttributeValueElementaryAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof SetAttributeFontSizeElementaryAction) {
-				SetAttributeFontSizeElementaryAction cobj = (SetAttributeFontSizeElementaryAction) item;
 				ctx
 						.getMarshaller(54,
 								"melmeren.controller.actions.generated.instance.SetAttributeFontSizeElementaryAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof SetAttributeVisibleElementaryAction) {
-				SetAttributeVisibleElementaryAction cobj = (SetAttributeVisibleElementaryAction) item;
 				ctx
 						.getMarshaller(55,
 								"melmeren.controller.actions.generated.instance.SetAttributeVisibleElementaryAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof SetAttributeRestrictedElementaryAction) {
-				SetAttributeRestrictedElementaryAction cobj = (SetAttributeRestrictedElementaryAction) item;
 				ctx
 						.getMarshaller(56,
 								"melmeren.controller.actions.generated.instance.SetAttributeRestrictedElementaryAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof EditNoteToNodeAction) {
-				EditNoteToNodeAction cobj = (EditNoteToNodeAction) item;
 				ctx
 						.getMarshaller(36,
 								"melmeren.controller.actions.generated.instance.EditNoteToNodeAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			throw new JiBXException(
@@ -667,11 +617,10 @@ public abstract class JiBX_MungeAdapter {
 		while (++pos - size < 0) {
 			Object item = obj.get(pos);
 			if (item instanceof TransferableFile) {
-				TransferableFile cobj = (TransferableFile) item;
 				ctx
 						.getMarshaller(3,
 								"melmeren.controller.actions.generated.instance.TransferableFile")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			throw new JiBXException(
@@ -705,11 +654,10 @@ public abstract class JiBX_MungeAdapter {
 		while (++pos - size < 0) {
 			Object item = obj.get(pos);
 			if (item instanceof NodeListMember) {
-				NodeListMember cobj = (NodeListMember) item;
 				ctx
 						.getMarshaller(40,
 								"melmeren.controller.actions.generated.instance.NodeListMember")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			throw new JiBXException(
@@ -743,11 +691,10 @@ public abstract class JiBX_MungeAdapter {
 		while (++pos - size < 0) {
 			Object item = obj.get(pos);
 			if (item instanceof TimeWindowColumnSetting) {
-				TimeWindowColumnSetting cobj = (TimeWindowColumnSetting) item;
 				ctx
 						.getMarshaller(62,
 								"melmeren.controller.actions.generated.instance.TimeWindowColumnSetting")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			throw new JiBXException(
@@ -781,11 +728,10 @@ public abstract class JiBX_MungeAdapter {
 		while (++pos - size < 0) {
 			Object item = obj.get(pos);
 			if (item instanceof Pattern) {
-				Pattern cobj = (Pattern) item;
 				ctx
 						.getMarshaller(80,
 								"melmeren.controller.actions.generated.instance.Pattern")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			throw new JiBXException(
@@ -835,35 +781,31 @@ public abstract class JiBX_MungeAdapter {
 		while (++pos - size < 0) {
 			Object item = obj.get(pos);
 			if (item instanceof PluginClasspath) {
-				PluginClasspath cobj = (PluginClasspath) item;
 				ctx
 						.getMarshaller(83,
 								"melmeren.controller.actions.generated.instance.PluginClasspath")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof PluginRegistration) {
-				PluginRegistration cobj = (PluginRegistration) item;
 				ctx
 						.getMarshaller(84,
 								"melmeren.controller.actions.generated.instance.PluginRegistration")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof PluginAction) {
-				PluginAction cobj = (PluginAction) item;
 				ctx
 						.getMarshaller(87,
 								"melmeren.controller.actions.generated.instance.PluginAction")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof PluginStrings) {
-				PluginStrings cobj = (PluginStrings) item;
 				ctx
 						.getMarshaller(89,
 								"melmeren.controller.actions.generated.instance.PluginStrings")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			throw new JiBXException(
@@ -897,11 +839,10 @@ public abstract class JiBX_MungeAdapter {
 		while (++pos - size < 0) {
 			Object item = obj.get(pos);
 			if (item instanceof PluginMode) {
-				PluginMode cobj = (PluginMode) item;
 				ctx
 						.getMarshaller(85,
 								"melmeren.controller.actions.generated.instance.PluginMode")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			throw new JiBXException(
@@ -947,27 +888,24 @@ public abstract class JiBX_MungeAdapter {
 		while (++pos - size < 0) {
 			Object item = obj.get(pos);
 			if (item instanceof PluginMode) {
-				PluginMode cobj = (PluginMode) item;
 				ctx
 						.getMarshaller(85,
 								"melmeren.controller.actions.generated.instance.PluginMode")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof PluginMenu) {
-				PluginMenu cobj = (PluginMenu) item;
 				ctx
 						.getMarshaller(88,
 								"melmeren.controller.actions.generated.instance.PluginMenu")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			if (item instanceof PluginProperty) {
-				PluginProperty cobj = (PluginProperty) item;
 				ctx
 						.getMarshaller(86,
 								"melmeren.controller.actions.generated.instance.PluginProperty")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			throw new JiBXException(
@@ -1001,11 +939,10 @@ public abstract class JiBX_MungeAdapter {
 		while (++pos - size < 0) {
 			Object item = obj.get(pos);
 			if (item instanceof PluginString) {
-				PluginString cobj = (PluginString) item;
 				ctx
 						.getMarshaller(90,
 								"melmeren.controller.actions.generated.instance.PluginString")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			throw new JiBXException(
@@ -1039,11 +976,10 @@ public abstract class JiBX_MungeAdapter {
 		while (++pos - size < 0) {
 			Object item = obj.get(pos);
 			if (item instanceof MenuCategory) {
-				MenuCategory cobj = (MenuCategory) item;
 				ctx
 						.getMarshaller(93,
 								"melmeren.controller.actions.generated.instance.MenuCategory")
-						.marshal(cobj, ctx);
+						.marshal(item, ctx);
 				continue;
 			}
 			throw new JiBXException(
