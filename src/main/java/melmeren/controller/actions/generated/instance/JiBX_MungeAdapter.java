@@ -19,212 +19,211 @@ public abstract class JiBX_MungeAdapter {
 			org.jibx.runtime.impl.UnmarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		ArrayList coll = (ArrayList) obj;
 		while (true) {
 			if (ctx.getUnmarshaller(1).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(1).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(1).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(2).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(2).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(2).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(5).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(5).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(5).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(6).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(6).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(6).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(7).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(7).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(7).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(22).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(22).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(22).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(23).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(23).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(23).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(24).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(24).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(24).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(31).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(31).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(31).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(32).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(32).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(32).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(25).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(25).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(25).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(26).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(26).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(26).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(30).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(30).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(30).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(27).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(27).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(27).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(29).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(29).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(29).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(28).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(28).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(28).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(33).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(33).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(33).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(35).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(35).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(35).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(37).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(37).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(37).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(38).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(38).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(38).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(39).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(39).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(39).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(41).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(41).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(41).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(42).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(42).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(42).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(43).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(43).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(43).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(9).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(9).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(9).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(10).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(10).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(10).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(11).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(11).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(11).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(13).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(13).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(13).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(12).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(12).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(12).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(14).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(14).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(14).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(16).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(16).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(16).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(15).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(15).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(15).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(17).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(17).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(17).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(18).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(18).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(18).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(19).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(19).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(19).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(20).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(20).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(20).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(44).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(44).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(44).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(45).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(45).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(45).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(46).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(46).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(46).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(47).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(47).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(47).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(48).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(48).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(48).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(49).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(49).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(49).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(50).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(50).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(50).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(51).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(51).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(51).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(52).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(52).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(52).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(53).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(53).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(53).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(54).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(54).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(54).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(55).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(55).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(55).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(56).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(56).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(56).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(36).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(36).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(36).unmarshal(null, ctx));
 				continue;
 			}
 			break;
 		}
 		ctx.popObject();
-		return coll;
+		return obj;
 	}
 
 	public static void JiBX_binding_marshal_1_0(
@@ -234,7 +233,7 @@ public abstract class JiBX_MungeAdapter {
 		ctx.pushObject(obj);
 		int pos = -1;
 		int size = obj.size();
-		while (++pos - size < 0) {
+		while (++pos < size) {
 			Object item = obj.get(pos);
 			if (item instanceof CompoundAction) {
 				ctx
@@ -599,12 +598,11 @@ public abstract class JiBX_MungeAdapter {
 			org.jibx.runtime.impl.UnmarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		ArrayList coll = (ArrayList) obj;
 		while (ctx.getUnmarshaller(3).isPresent(ctx)) {
-			coll.add(ctx.getUnmarshaller(3).unmarshal(null, ctx));
+			obj.add(ctx.getUnmarshaller(3).unmarshal(null, ctx));
 		}
 		ctx.popObject();
-		return coll;
+		return obj;
 	}
 
 	public static void JiBX_binding_marshal_1_1(
@@ -614,7 +612,7 @@ public abstract class JiBX_MungeAdapter {
 		ctx.pushObject(obj);
 		int pos = -1;
 		int size = obj.size();
-		while (++pos - size < 0) {
+		while (++pos < size) {
 			Object item = obj.get(pos);
 			if (item instanceof TransferableFile) {
 				ctx
@@ -636,12 +634,11 @@ public abstract class JiBX_MungeAdapter {
 			org.jibx.runtime.impl.UnmarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		ArrayList coll = (ArrayList) obj;
 		while (ctx.getUnmarshaller(40).isPresent(ctx)) {
-			coll.add(ctx.getUnmarshaller(40).unmarshal(null, ctx));
+			obj.add(ctx.getUnmarshaller(40).unmarshal(null, ctx));
 		}
 		ctx.popObject();
-		return coll;
+		return obj;
 	}
 
 	public static void JiBX_binding_marshal_1_2(
@@ -651,7 +648,7 @@ public abstract class JiBX_MungeAdapter {
 		ctx.pushObject(obj);
 		int pos = -1;
 		int size = obj.size();
-		while (++pos - size < 0) {
+		while (++pos < size) {
 			Object item = obj.get(pos);
 			if (item instanceof NodeListMember) {
 				ctx
@@ -673,12 +670,11 @@ public abstract class JiBX_MungeAdapter {
 			org.jibx.runtime.impl.UnmarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		ArrayList coll = (ArrayList) obj;
 		while (ctx.getUnmarshaller(62).isPresent(ctx)) {
-			coll.add(ctx.getUnmarshaller(62).unmarshal(null, ctx));
+			obj.add(ctx.getUnmarshaller(62).unmarshal(null, ctx));
 		}
 		ctx.popObject();
-		return coll;
+		return obj;
 	}
 
 	public static void JiBX_binding_marshal_1_3(
@@ -688,7 +684,7 @@ public abstract class JiBX_MungeAdapter {
 		ctx.pushObject(obj);
 		int pos = -1;
 		int size = obj.size();
-		while (++pos - size < 0) {
+		while (++pos < size) {
 			Object item = obj.get(pos);
 			if (item instanceof TimeWindowColumnSetting) {
 				ctx
@@ -710,12 +706,11 @@ public abstract class JiBX_MungeAdapter {
 			org.jibx.runtime.impl.UnmarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		ArrayList coll = (ArrayList) obj;
 		while (ctx.getUnmarshaller(80).isPresent(ctx)) {
-			coll.add(ctx.getUnmarshaller(80).unmarshal(null, ctx));
+			obj.add(ctx.getUnmarshaller(80).unmarshal(null, ctx));
 		}
 		ctx.popObject();
-		return coll;
+		return obj;
 	}
 
 	public static void JiBX_binding_marshal_1_4(
@@ -725,7 +720,7 @@ public abstract class JiBX_MungeAdapter {
 		ctx.pushObject(obj);
 		int pos = -1;
 		int size = obj.size();
-		while (++pos - size < 0) {
+		while (++pos < size) {
 			Object item = obj.get(pos);
 			if (item instanceof Pattern) {
 				ctx
@@ -747,28 +742,27 @@ public abstract class JiBX_MungeAdapter {
 			org.jibx.runtime.impl.UnmarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		ArrayList coll = (ArrayList) obj;
 		while (true) {
 			if (ctx.getUnmarshaller(83).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(83).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(83).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(84).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(84).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(84).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(87).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(87).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(87).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(89).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(89).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(89).unmarshal(null, ctx));
 				continue;
 			}
 			break;
 		}
 		ctx.popObject();
-		return coll;
+		return obj;
 	}
 
 	public static void JiBX_binding_marshal_1_5(
@@ -778,7 +772,7 @@ public abstract class JiBX_MungeAdapter {
 		ctx.pushObject(obj);
 		int pos = -1;
 		int size = obj.size();
-		while (++pos - size < 0) {
+		while (++pos < size) {
 			Object item = obj.get(pos);
 			if (item instanceof PluginClasspath) {
 				ctx
@@ -821,12 +815,11 @@ public abstract class JiBX_MungeAdapter {
 			org.jibx.runtime.impl.UnmarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		ArrayList coll = (ArrayList) obj;
 		while (ctx.getUnmarshaller(85).isPresent(ctx)) {
-			coll.add(ctx.getUnmarshaller(85).unmarshal(null, ctx));
+			obj.add(ctx.getUnmarshaller(85).unmarshal(null, ctx));
 		}
 		ctx.popObject();
-		return coll;
+		return obj;
 	}
 
 	public static void JiBX_binding_marshal_1_6(
@@ -836,7 +829,7 @@ public abstract class JiBX_MungeAdapter {
 		ctx.pushObject(obj);
 		int pos = -1;
 		int size = obj.size();
-		while (++pos - size < 0) {
+		while (++pos < size) {
 			Object item = obj.get(pos);
 			if (item instanceof PluginMode) {
 				ctx
@@ -858,24 +851,23 @@ public abstract class JiBX_MungeAdapter {
 			org.jibx.runtime.impl.UnmarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		ArrayList coll = (ArrayList) obj;
 		while (true) {
 			if (ctx.getUnmarshaller(85).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(85).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(85).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(88).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(88).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(88).unmarshal(null, ctx));
 				continue;
 			}
 			if (ctx.getUnmarshaller(86).isPresent(ctx)) {
-				coll.add(ctx.getUnmarshaller(86).unmarshal(null, ctx));
+				obj.add(ctx.getUnmarshaller(86).unmarshal(null, ctx));
 				continue;
 			}
 			break;
 		}
 		ctx.popObject();
-		return coll;
+		return obj;
 	}
 
 	public static void JiBX_binding_marshal_1_7(
@@ -885,7 +877,7 @@ public abstract class JiBX_MungeAdapter {
 		ctx.pushObject(obj);
 		int pos = -1;
 		int size = obj.size();
-		while (++pos - size < 0) {
+		while (++pos < size) {
 			Object item = obj.get(pos);
 			if (item instanceof PluginMode) {
 				ctx
@@ -921,12 +913,11 @@ public abstract class JiBX_MungeAdapter {
 			org.jibx.runtime.impl.UnmarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		ArrayList coll = (ArrayList) obj;
 		while (ctx.getUnmarshaller(90).isPresent(ctx)) {
-			coll.add(ctx.getUnmarshaller(90).unmarshal(null, ctx));
+			obj.add(ctx.getUnmarshaller(90).unmarshal(null, ctx));
 		}
 		ctx.popObject();
-		return coll;
+		return obj;
 	}
 
 	public static void JiBX_binding_marshal_1_8(
@@ -936,7 +927,7 @@ public abstract class JiBX_MungeAdapter {
 		ctx.pushObject(obj);
 		int pos = -1;
 		int size = obj.size();
-		while (++pos - size < 0) {
+		while (++pos < size) {
 			Object item = obj.get(pos);
 			if (item instanceof PluginString) {
 				ctx
@@ -958,12 +949,11 @@ public abstract class JiBX_MungeAdapter {
 			org.jibx.runtime.impl.UnmarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		ArrayList coll = (ArrayList) obj;
 		while (ctx.getUnmarshaller(93).isPresent(ctx)) {
-			coll.add(ctx.getUnmarshaller(93).unmarshal(null, ctx));
+			obj.add(ctx.getUnmarshaller(93).unmarshal(null, ctx));
 		}
 		ctx.popObject();
-		return coll;
+		return obj;
 	}
 
 	public static void JiBX_binding_marshal_1_9(
@@ -973,7 +963,7 @@ public abstract class JiBX_MungeAdapter {
 		ctx.pushObject(obj);
 		int pos = -1;
 		int size = obj.size();
-		while (++pos - size < 0) {
+		while (++pos < size) {
 			Object item = obj.get(pos);
 			if (item instanceof MenuCategory) {
 				ctx
@@ -995,13 +985,12 @@ public abstract class JiBX_MungeAdapter {
 			org.jibx.runtime.impl.UnmarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushTrackedObject(obj);
-		ArrayList coll = (ArrayList) obj;
 		// take any bound element until the enclosing element ends
 		while (!ctx.isEnd()) {
-			coll.add(ctx.unmarshalElement());
+			obj.add(ctx.unmarshalElement());
 		}
 		ctx.popObject();
-		return coll;
+		return obj;
 	}
 
 	public static void JiBX_binding_marshal_1_10(
@@ -1011,7 +1000,7 @@ public abstract class JiBX_MungeAdapter {
 		ctx.pushObject(obj);
 		int pos = -1;
 		int size = obj.size();
-		while (++pos - size < 0) {
+		while (++pos < size) {
 			Object item = obj.get(pos);
 			if (item instanceof IMarshallable) {
 				((IMarshallable) item).marshal(ctx);
