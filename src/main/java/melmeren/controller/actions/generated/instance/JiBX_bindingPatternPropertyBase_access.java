@@ -107,11 +107,9 @@ public class JiBX_bindingPatternPropertyBase_access implements org.jibx.runtime.
 		
 		// the concrete mapping must extend the abstract base mapping
 		org.jibx.runtime.IMarshaller mar;
-		boolean extend;
 		Class type = obj.getClass();
 		mar = ctx.getMarshaller(((org.jibx.runtime.IMarshallable)obj).JiBX_getIndex(), type.getName());
-		extend = mar.isExtension(65);
-		if (!extend) {
+		if (!mar.isExtension(65)) {
 			throw new org.jibx.runtime.JiBXException("Mapping for type " + type.getName()
 				 + " must extend abstract mapping for type melmeren.controller.actions.generated.instance.PatternPropertyBase");
 		}
